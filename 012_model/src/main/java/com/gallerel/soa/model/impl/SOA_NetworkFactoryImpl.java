@@ -216,8 +216,8 @@ public class SOA_NetworkFactoryImpl extends EFactoryImpl implements SOA_NetworkF
 		return storedQuery;
 	}
 
-	public Container createContainer() {
-		Container container = new ContainerImpl();
+	public com.gallerel.soa.model.Container createContainer() {
+		com.gallerel.soa.model.Container container = new ContainerImpl();
         try {
             Method mGuidSet = container.getClass().getMethod("setGuid", String.class);
             mGuidSet.invoke(container, "Container-" + UUID.randomUUID().toString());

@@ -526,7 +526,7 @@ public class SchedulingPackageImpl extends EPackageImpl implements SchedulingPac
         intervalRepeatedTaskEClass.getESuperTypes().add(this.getScheduledTask());
 
         // Initialize classes and features
-        initEClass(scheduledTaskEClass, ScheduledTask.class, "ScheduledTask", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(scheduledTaskEClass, ScheduledTask.class, "ScheduledTask", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getScheduledTask_State(), this.getTaskStates(), "state", null, 1, 1, ScheduledTask.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEAttribute(getScheduledTask_LastRun(), theRepositoryPackage.getTimestamp(), "lastRun", null, 0, 1, ScheduledTask.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEAttribute(getScheduledTask_NextRun(), theRepositoryPackage.getTimestamp(), "nextRun", null, 0, 1, ScheduledTask.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -541,21 +541,21 @@ public class SchedulingPackageImpl extends EPackageImpl implements SchedulingPac
         initEAttribute(getScheduledTask_Token(), ecorePackage.getEString(), "token", null, 0, 1, ScheduledTask.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEAttribute(getScheduledTask_RunNow(), ecorePackage.getEBoolean(), "runNow", null, 0, 1, ScheduledTask.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(dailyRepeatedTaskEClass, DailyRepeatedTask.class, "DailyRepeatedTask", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(dailyRepeatedTaskEClass, DailyRepeatedTask.class, "DailyRepeatedTask", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getDailyRepeatedTask_Hour(), ecorePackage.getEShort(), "hour", "-1", 1, 1, DailyRepeatedTask.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEAttribute(getDailyRepeatedTask_Minute(), ecorePackage.getEShort(), "minute", "-1", 1, 1, DailyRepeatedTask.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(onceOffTaskEClass, OnceOffTask.class, "OnceOffTask", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(onceOffTaskEClass, OnceOffTask.class, "OnceOffTask", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getOnceOffTask_ScheduleDate(), theRepositoryPackage.getTimestamp(), "scheduleDate", null, 1, 1, OnceOffTask.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEAttribute(getOnceOffTask_CleanupOnCompletion(), ecorePackage.getEBoolean(), "cleanupOnCompletion", null, 0, 1, OnceOffTask.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(weeklyRepeatedTaskEClass, WeeklyRepeatedTask.class, "WeeklyRepeatedTask", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(weeklyRepeatedTaskEClass, WeeklyRepeatedTask.class, "WeeklyRepeatedTask", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getWeeklyRepeatedTask_Weekdays(), this.getWeekdays(), "weekdays", null, 1, -1, WeeklyRepeatedTask.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(monthlyRepeatedTaskEClass, MonthlyRepeatedTask.class, "MonthlyRepeatedTask", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(monthlyRepeatedTaskEClass, MonthlyRepeatedTask.class, "MonthlyRepeatedTask", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getMonthlyRepeatedTask_Days(), ecorePackage.getEShort(), "days", null, 1, -1, MonthlyRepeatedTask.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-        initEClass(intervalRepeatedTaskEClass, IntervalRepeatedTask.class, "IntervalRepeatedTask", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+        initEClass(intervalRepeatedTaskEClass, IntervalRepeatedTask.class, "IntervalRepeatedTask", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEAttribute(getIntervalRepeatedTask_Interval(), ecorePackage.getEShort(), "interval", null, 1, 1, IntervalRepeatedTask.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEAttribute(getIntervalRepeatedTask_TimeUnit(), this.getTimeUnits(), "timeUnit", "MINUTES", 1, 1, IntervalRepeatedTask.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
