@@ -1055,7 +1055,7 @@ public class ProvisioningDataProvider implements ControllerDataProvider, Initial
         boolean resolveProxies = true;
         this.repository.startRead(null);
         try {
-            return ResourceSetQueryHandler.executeQuery(this.repository.getResourceSet(), type, resolveProxies);
+            return (List<T>) ResourceSetQueryHandler.executeQuery(this.repository.getResourceSet(), type, resolveProxies);
         }
         finally {
             this.repository.endRead(true);
@@ -1067,7 +1067,7 @@ public class ProvisioningDataProvider implements ControllerDataProvider, Initial
         boolean resolveProxies = true;
         this.repository.startRead(null);
         try {
-            return ResourceSetQueryHandler.executeQuery(this.repository.getResourceSet(), type, expr, resolveProxies);
+            return (List<T>) ResourceSetQueryHandler.executeQuery(this.repository.getResourceSet(), type, expr, resolveProxies);
         } finally {
             this.repository.endRead(true);
         }

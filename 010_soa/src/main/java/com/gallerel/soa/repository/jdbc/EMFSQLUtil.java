@@ -238,6 +238,13 @@ public final class EMFSQLUtil {
 	}
 
 	/**
+	 * A class annotated dbhints table=none is never stored, so it has no table.
+	 */
+	public static boolean isTableRequired(EClass eClass) {
+		return !"none".equals(EMFUtil.getAnnotationValue(eClass, DBHINTS_ANNOTATION, "table"));
+	}
+
+	/**
 	 * There are several tables which derive from the same base class
 	 * @see EMFSQLUtil#getHierarchyStrategy(EClass)
 	 * 
@@ -902,7 +909,7 @@ public final class EMFSQLUtil {
 						valueSet = true;
 					}
 				} else {
-					Object val = rs.getObject(attr.getName());
+					Object val = rs.getObject(getColumnForAttribute(attr));
 					if (val != null) {
 						Constructor<?> ctr = cls.getConstructor(String.class);
 						if (ctr != null) {
@@ -960,7 +967,7 @@ public final class EMFSQLUtil {
 				if (!EMFUtil.isBuiltInType(mvAttr)) {
 					values.add(createCustomObject(mvAttr, rs));
 				} else {
-					values.add(prepForESet(mvAttr, rs.getObject(mvAttr.getName())));
+					values.add(prepForESet(mvAttr, rs.getObject(getColumnForAttribute(mvAttr))));
 				}
 			}
 			return values;
@@ -1758,7 +1765,7 @@ public final class EMFSQLUtil {
 						sql.append(", ");
 					}
 				} else {
-					sql.append(attr.getName() + sqlSuffix);
+					sql.append(getColumnForAttribute(attr) + sqlSuffix);
 					values.add(valueObj.toString());
 					sql.append(", ");
 				}

@@ -2,11 +2,14 @@ package com.gallerel.soa.configgen.util;
 
 import com.gallerel.soa.repository.ModelRegistry;
 import com.gallerel.soa.repository.SOARepository;
+import com.gallerel.soa.repository.SchemaVersionChecker;
 import com.gallerel.soa.repository.configuration.HttpConfiguration;
 import com.gallerel.soa.repository.jdbc.EMFSQLUtil;
 import com.gallerel.soa.repository.jdbc.JDBCConnectionManager;
 import com.gallerel.soa.repository.jdbc.JDBCResourceRepository;
 import com.gallerel.soa.repository.jdbc.PooledConnection;
+import com.gallerel.soa.repository.jdbc.STConnectionManagerImpl;
+import com.gallerel.soa.repository.model.util.ModelHelper;
 import com.gallerel.soa.repository.util.SQLHelper;
 import com.gallerel.soa.repository.util.VersionType;
 
@@ -51,6 +54,37 @@ public final class DBCreate {
      * set to <tt>protected</tt> to prevent direct access.
      */
     protected DBCreate() {
+    }
+
+    /**
+     * Creates the tables and the SOA Network within the database named on the command line.
+     * <p>
+     * Arguments: <tt>-jdbcURL url -jdbcDriver class [-username name] [-password password]
+     * -storageURL url</tt>, or <tt>-jdbcProps file</tt> naming a properties file with these keys.
+     * A missing required value is logged and ends the JVM with status 1. A database whose tables
+     * already exist is left unchanged.
+     * </p>
+     *
+     * @param args The command line arguments.
+     *
+     * @throws Exception Thrown if errors occur while connecting or creating the network.
+     */
+    public static void main(String[] args) throws Exception {
+        Properties props = getProperties(args);
+        validateProperties(props);
+
+        JDBCConnectionManager connMgr = new STConnectionManagerImpl(connect(props));
+        try {
+            ModelRegistry registry = ModelHelper.getSOAModelRegistry();
+            if (tablesAlreadyCreated(connMgr)) {
+                LOG.info("The tables have already been created; the database is left unchanged");
+            } else {
+                createTables(connMgr, registry);
+                createNetwork(SchemaVersionChecker.getCodeSchemaVersion(), connMgr, registry, null);
+            }
+        } finally {
+            connMgr.shutDown();
+        }
     }
 
     /**

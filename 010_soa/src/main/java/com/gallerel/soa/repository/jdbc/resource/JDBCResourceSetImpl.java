@@ -36,6 +36,7 @@ public class JDBCResourceSetImpl extends QueryResourceSetImpl {
             Map<URI, Resource> uriMap = new HashMap<URI, Resource>();
             for (EPackage pkg : modelRegistry.getPackages()) {
                 uriMap.put(URI.createURI(pkg.getNsURI()), resource);
+                getURIConverter().getURIMap().put(URI.createURI(pkg.getNsURI()), resource.getURI());
             }
             setURIResourceMap(uriMap);
             

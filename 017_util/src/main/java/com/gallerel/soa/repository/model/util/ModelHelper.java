@@ -247,7 +247,8 @@ public final class ModelHelper {
      */
     public static boolean checkEMFQLCondition(EObject obj, String expression) {
         // Text that deserializes to nothing counts as a non-match rather than an error.
-        Expression expr = ExpressionSerializer.deserialize(expression);
+        Object term = ExpressionSerializer.deserialize(expression);
+        Expression expr = (term instanceof Expression) ? (Expression) term : null;
         if (expr == null) {
             return false;
         }

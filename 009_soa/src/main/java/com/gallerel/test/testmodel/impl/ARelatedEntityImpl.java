@@ -1,0 +1,165 @@
+package com.gallerel.test.testmodel.impl;
+
+import com.gallerel.test.testmodel.ARelatedEntity;
+import com.gallerel.test.testmodel.T_SOA_NetworkPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>ARelated Entity</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.gallerel.test.testmodel.impl.ARelatedEntityImpl#getGuid <em>Guid</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class ARelatedEntityImpl extends EObjectImpl implements ARelatedEntity {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static final String copyright = "Example Vendor 2005-2008";
+
+	/**
+	 * The default value of the '{@link #getGuid() <em>Guid</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getGuid()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String GUID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getGuid() <em>Guid</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getGuid()
+	 * @generated
+	 * @ordered
+	 */
+	protected String guid = GUID_EDEFAULT;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected ARelatedEntityImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return T_SOA_NetworkPackage.Literals.ARELATED_ENTITY;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getGuid() {
+		return guid;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setGuid(String newGuid) {
+		String oldGuid = guid;
+		guid = newGuid;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.ARELATED_ENTITY__GUID, oldGuid, guid));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case T_SOA_NetworkPackage.ARELATED_ENTITY__GUID:
+				return getGuid();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case T_SOA_NetworkPackage.ARELATED_ENTITY__GUID:
+				setGuid((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case T_SOA_NetworkPackage.ARELATED_ENTITY__GUID:
+				setGuid(GUID_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case T_SOA_NetworkPackage.ARELATED_ENTITY__GUID:
+				return GUID_EDEFAULT == null ? guid != null : !GUID_EDEFAULT.equals(guid);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (guid: ");
+		result.append(guid);
+		result.append(')');
+		return result.toString();
+	}
+} //ARelatedEntityImpl

@@ -1,0 +1,292 @@
+package com.gallerel.test.testmodel.impl;
+
+import com.gallerel.test.testmodel.T_DataType;
+import com.gallerel.test.testmodel.T_MessageType;
+import com.gallerel.test.testmodel.T_SOA_NetworkPackage;
+import com.gallerel.test.testmodel.datatypes.T_Identifier;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>T Data Type</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.gallerel.test.testmodel.impl.T_DataTypeImpl#getGuid <em>Guid</em>}</li>
+ *   <li>{@link com.gallerel.test.testmodel.impl.T_DataTypeImpl#getId <em>Id</em>}</li>
+ *   <li>{@link com.gallerel.test.testmodel.impl.T_DataTypeImpl#getDependentMessageTypes <em>Dependent Message Types</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class T_DataTypeImpl extends EObjectImpl implements T_DataType {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static final String copyright = "Example Vendor 2005-2008";
+
+	/**
+	 * The default value of the '{@link #getGuid() <em>Guid</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getGuid()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String GUID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getGuid() <em>Guid</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getGuid()
+	 * @generated
+	 * @ordered
+	 */
+	protected String guid = GUID_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getId()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final T_Identifier ID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getId()
+	 * @generated
+	 * @ordered
+	 */
+	protected T_Identifier id = ID_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getDependentMessageTypes() <em>Dependent Message Types</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getDependentMessageTypes()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<T_MessageType> dependentMessageTypes;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected T_DataTypeImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return T_SOA_NetworkPackage.Literals.T_DATA_TYPE;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getGuid() {
+		return guid;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setGuid(String newGuid) {
+		String oldGuid = guid;
+		guid = newGuid;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_DATA_TYPE__GUID, oldGuid, guid));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public T_Identifier getId() {
+		return id;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setId(T_Identifier newId) {
+		T_Identifier oldId = id;
+		id = newId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_DATA_TYPE__ID, oldId, id));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<T_MessageType> getDependentMessageTypes() {
+		if (dependentMessageTypes == null) {
+			dependentMessageTypes = new EObjectWithInverseResolvingEList.ManyInverse<T_MessageType>(T_MessageType.class, this, T_SOA_NetworkPackage.T_DATA_TYPE__DEPENDENT_MESSAGE_TYPES, T_SOA_NetworkPackage.T_MESSAGE_TYPE__REQUIRED_DATA_TYPES);
+		}
+		return dependentMessageTypes;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case T_SOA_NetworkPackage.T_DATA_TYPE__DEPENDENT_MESSAGE_TYPES:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDependentMessageTypes()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case T_SOA_NetworkPackage.T_DATA_TYPE__DEPENDENT_MESSAGE_TYPES:
+				return ((InternalEList<?>)getDependentMessageTypes()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case T_SOA_NetworkPackage.T_DATA_TYPE__GUID:
+				return getGuid();
+			case T_SOA_NetworkPackage.T_DATA_TYPE__ID:
+				return getId();
+			case T_SOA_NetworkPackage.T_DATA_TYPE__DEPENDENT_MESSAGE_TYPES:
+				return getDependentMessageTypes();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case T_SOA_NetworkPackage.T_DATA_TYPE__GUID:
+				setGuid((String)newValue);
+				return;
+			case T_SOA_NetworkPackage.T_DATA_TYPE__ID:
+				setId((T_Identifier)newValue);
+				return;
+			case T_SOA_NetworkPackage.T_DATA_TYPE__DEPENDENT_MESSAGE_TYPES:
+				getDependentMessageTypes().clear();
+				getDependentMessageTypes().addAll((Collection<? extends T_MessageType>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case T_SOA_NetworkPackage.T_DATA_TYPE__GUID:
+				setGuid(GUID_EDEFAULT);
+				return;
+			case T_SOA_NetworkPackage.T_DATA_TYPE__ID:
+				setId(ID_EDEFAULT);
+				return;
+			case T_SOA_NetworkPackage.T_DATA_TYPE__DEPENDENT_MESSAGE_TYPES:
+				getDependentMessageTypes().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case T_SOA_NetworkPackage.T_DATA_TYPE__GUID:
+				return GUID_EDEFAULT == null ? guid != null : !GUID_EDEFAULT.equals(guid);
+			case T_SOA_NetworkPackage.T_DATA_TYPE__ID:
+				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
+			case T_SOA_NetworkPackage.T_DATA_TYPE__DEPENDENT_MESSAGE_TYPES:
+				return dependentMessageTypes != null && !dependentMessageTypes.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (guid: ");
+		result.append(guid);
+		result.append(", id: ");
+		result.append(id);
+		result.append(')');
+		return result.toString();
+	}
+} //T_DataTypeImpl
