@@ -6,110 +6,20 @@ import com.gallerel.test.testmodel.datatypes.T_Property;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
-/**
- * <!-- begin-user-doc -->
- * A representation of the model object '<em><b>T Installation</b></em>'.
- * <!-- end-user-doc -->
- *
- * <p>
- * The following features are supported:
- * </p>
- * <ul>
- *   <li>{@link com.gallerel.test.testmodel.T_Installation#getGuid <em>Guid</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.T_Installation#getId <em>Id</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.T_Installation#getProperties <em>Properties</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.T_Installation#getContainer <em>Container</em>}</li>
- * </ul>
- *
- * @see com.gallerel.test.testmodel.T_SOA_NetworkPackage#getT_Installation()
- * @model
- * @generated
- */
 public interface T_Installation extends EObject {
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	String copyright = "Example Vendor 2005-2008";
 
-	/**
-	 * Returns the value of the '<em><b>Guid</b></em>' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Guid</em>' attribute.
-	 * @see #setGuid(String)
-	 * @see com.gallerel.test.testmodel.T_SOA_NetworkPackage#getT_Installation_Guid()
-	 * @model id="true" required="true"
-	 * @generated
-	 */
 	String getGuid();
 
-	/**
-	 * Sets the value of the '{@link com.gallerel.test.testmodel.T_Installation#getGuid <em>Guid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Guid</em>' attribute.
-	 * @see #getGuid()
-	 * @generated
-	 */
 	void setGuid(String value);
 
-	/**
-	 * Returns the value of the '<em><b>Id</b></em>' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Id</em>' attribute.
-	 * @see #setId(T_Identifier)
-	 * @see com.gallerel.test.testmodel.T_SOA_NetworkPackage#getT_Installation_Id()
-	 * @model dataType="com.gallerel.test.testmodel.T_Identifier"
-	 * @generated
-	 */
 	T_Identifier getId();
 
-	/**
-	 * Sets the value of the '{@link com.gallerel.test.testmodel.T_Installation#getId <em>Id</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Id</em>' attribute.
-	 * @see #getId()
-	 * @generated
-	 */
 	void setId(T_Identifier value);
 
-	/**
-	 * Returns the value of the '<em><b>Properties</b></em>' attribute list.
-	 * The list contents are of type {@link com.gallerel.test.testmodel.datatypes.T_Property}.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Properties</em>' attribute list.
-	 * @see com.gallerel.test.testmodel.T_SOA_NetworkPackage#getT_Installation_Properties()
-	 * @model dataType="com.gallerel.test.testmodel.T_Property"
-	 * @generated
-	 */
 	EList<T_Property> getProperties();
 
-	/**
-	 * Returns the value of the '<em><b>Container</b></em>' reference.
-	 * It is bidirectional and its opposite is '{@link com.gallerel.test.testmodel.T_Container#getInstallations <em>Installations</em>}'.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Container</em>' reference.
-	 * @see #setContainer(T_Container)
-	 * @see com.gallerel.test.testmodel.T_SOA_NetworkPackage#getT_Installation_Container()
-	 * @see com.gallerel.test.testmodel.T_Container#getInstallations
-	 * @model opposite="installations"
-	 * @generated
-	 */
 	T_Container getContainer();
 
-	/**
-	 * Sets the value of the '{@link com.gallerel.test.testmodel.T_Installation#getContainer <em>Container</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Container</em>' reference.
-	 * @see #getContainer()
-	 * @generated
-	 */
 	void setContainer(T_Container value);
 } // T_Installation

@@ -5,87 +5,16 @@ import com.gallerel.test.testmodel.datatypes.T_Identifier;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
-/**
- * <!-- begin-user-doc -->
- * A representation of the model object '<em><b>T Policy Rule</b></em>'.
- * <!-- end-user-doc -->
- *
- * <p>
- * The following features are supported:
- * </p>
- * <ul>
- *   <li>{@link com.gallerel.test.testmodel.T_PolicyRule#getGuid <em>Guid</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.T_PolicyRule#getId <em>Id</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.T_PolicyRule#getTriggers <em>Triggers</em>}</li>
- * </ul>
- *
- * @see com.gallerel.test.testmodel.T_SOA_NetworkPackage#getT_PolicyRule()
- * @model
- * @generated
- */
 public interface T_PolicyRule extends EObject {
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	String copyright = "Example Vendor 2005-2008";
 
-	/**
-	 * Returns the value of the '<em><b>Guid</b></em>' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Guid</em>' attribute.
-	 * @see #setGuid(String)
-	 * @see com.gallerel.test.testmodel.T_SOA_NetworkPackage#getT_PolicyRule_Guid()
-	 * @model id="true" required="true"
-	 * @generated
-	 */
 	String getGuid();
 
-	/**
-	 * Sets the value of the '{@link com.gallerel.test.testmodel.T_PolicyRule#getGuid <em>Guid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Guid</em>' attribute.
-	 * @see #getGuid()
-	 * @generated
-	 */
 	void setGuid(String value);
 
-	/**
-	 * Returns the value of the '<em><b>Id</b></em>' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Id</em>' attribute.
-	 * @see #setId(T_Identifier)
-	 * @see com.gallerel.test.testmodel.T_SOA_NetworkPackage#getT_PolicyRule_Id()
-	 * @model dataType="com.gallerel.test.testmodel.T_Identifier"
-	 * @generated
-	 */
 	T_Identifier getId();
 
-	/**
-	 * Sets the value of the '{@link com.gallerel.test.testmodel.T_PolicyRule#getId <em>Id</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Id</em>' attribute.
-	 * @see #getId()
-	 * @generated
-	 */
 	void setId(T_Identifier value);
 
-	/**
-	 * Returns the value of the '<em><b>Triggers</b></em>' containment reference list.
-	 * The list contents are of type {@link com.gallerel.test.testmodel.T_RuleTrigger}.
-	 * It is bidirectional and its opposite is '{@link com.gallerel.test.testmodel.T_RuleTrigger#getRule <em>Rule</em>}'.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Triggers</em>' containment reference list.
-	 * @see com.gallerel.test.testmodel.T_SOA_NetworkPackage#getT_PolicyRule_Triggers()
-	 * @see com.gallerel.test.testmodel.T_RuleTrigger#getRule
-	 * @model containment="true" opposite="rule" resolveProxies="false"
-	 * @generated
-	 */
 	EList<T_RuleTrigger> getTriggers();
 } // T_PolicyRule

@@ -5,100 +5,18 @@ import com.gallerel.test.testmodel.datatypes.T_Identifier;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
-/**
- * <!-- begin-user-doc -->
- * A representation of the model object '<em><b>T Service Interface</b></em>'.
- * <!-- end-user-doc -->
- *
- * <p>
- * The following features are supported:
- * </p>
- * <ul>
- *   <li>{@link com.gallerel.test.testmodel.T_ServiceInterface#getGuid <em>Guid</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.T_ServiceInterface#getId <em>Id</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.T_ServiceInterface#getContracts <em>Contracts</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.T_ServiceInterface#getOperations <em>Operations</em>}</li>
- * </ul>
- *
- * @see com.gallerel.test.testmodel.T_SOA_NetworkPackage#getT_ServiceInterface()
- * @model
- * @generated
- */
 public interface T_ServiceInterface extends EObject {
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	String copyright = "Example Vendor 2005-2008";
 
-	/**
-	 * Returns the value of the '<em><b>Guid</b></em>' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Guid</em>' attribute.
-	 * @see #setGuid(String)
-	 * @see com.gallerel.test.testmodel.T_SOA_NetworkPackage#getT_ServiceInterface_Guid()
-	 * @model id="true" required="true"
-	 * @generated
-	 */
 	String getGuid();
 
-	/**
-	 * Sets the value of the '{@link com.gallerel.test.testmodel.T_ServiceInterface#getGuid <em>Guid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Guid</em>' attribute.
-	 * @see #getGuid()
-	 * @generated
-	 */
 	void setGuid(String value);
 
-	/**
-	 * Returns the value of the '<em><b>Id</b></em>' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Id</em>' attribute.
-	 * @see #setId(T_Identifier)
-	 * @see com.gallerel.test.testmodel.T_SOA_NetworkPackage#getT_ServiceInterface_Id()
-	 * @model dataType="com.gallerel.test.testmodel.T_Identifier"
-	 * @generated
-	 */
 	T_Identifier getId();
 
-	/**
-	 * Sets the value of the '{@link com.gallerel.test.testmodel.T_ServiceInterface#getId <em>Id</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @param value the new value of the '<em>Id</em>' attribute.
-	 * @see #getId()
-	 * @generated
-	 */
 	void setId(T_Identifier value);
 
-	/**
-	 * Returns the value of the '<em><b>Contracts</b></em>' reference list.
-	 * The list contents are of type {@link com.gallerel.test.testmodel.T_ServiceContract}.
-	 * It is bidirectional and its opposite is '{@link com.gallerel.test.testmodel.T_ServiceContract#getServiceInterface <em>Service Interface</em>}'.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Contracts</em>' reference list.
-	 * @see com.gallerel.test.testmodel.T_SOA_NetworkPackage#getT_ServiceInterface_Contracts()
-	 * @see com.gallerel.test.testmodel.T_ServiceContract#getServiceInterface
-	 * @model opposite="serviceInterface"
-	 * @generated
-	 */
 	EList<T_ServiceContract> getContracts();
 
-	/**
-	 * Returns the value of the '<em><b>Operations</b></em>' containment reference list.
-	 * The list contents are of type {@link com.gallerel.test.testmodel.T_ServiceOperation}.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the value of the '<em>Operations</em>' containment reference list.
-	 * @see com.gallerel.test.testmodel.T_SOA_NetworkPackage#getT_ServiceInterface_Operations()
-	 * @model containment="true" resolveProxies="false"
-	 * @generated
-	 */
 	EList<T_ServiceOperation> getOperations();
 } // T_ServiceInterface

@@ -10,91 +10,28 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Some Abstract Class</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.gallerel.test.testmodel.impl.SomeAbstractClassImpl#getGuid <em>Guid</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.SomeAbstractClassImpl#getRelatedEntity <em>Related Entity</em>}</li>
- * </ul>
- *
- * @generated
- */
 public abstract class SomeAbstractClassImpl extends EObjectImpl implements SomeAbstractClass {
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public static final String copyright = "Example Vendor 2005-2008";
 
-	/**
-	 * The default value of the '{@link #getGuid() <em>Guid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGuid()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String GUID_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getGuid() <em>Guid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGuid()
-	 * @generated
-	 * @ordered
-	 */
 	protected String guid = GUID_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getRelatedEntity() <em>Related Entity</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getRelatedEntity()
-	 * @generated
-	 * @ordered
-	 */
 	protected ARelatedEntity relatedEntity;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected SomeAbstractClassImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return T_SOA_NetworkPackage.Literals.SOME_ABSTRACT_CLASS;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getGuid() {
 		return guid;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setGuid(String newGuid) {
 		String oldGuid = guid;
 		guid = newGuid;
@@ -102,11 +39,6 @@ public abstract class SomeAbstractClassImpl extends EObjectImpl implements SomeA
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.SOME_ABSTRACT_CLASS__GUID, oldGuid, guid));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ARelatedEntity getRelatedEntity() {
 		if (relatedEntity != null && relatedEntity.eIsProxy()) {
 			InternalEObject oldRelatedEntity = (InternalEObject)relatedEntity;
@@ -119,20 +51,10 @@ public abstract class SomeAbstractClassImpl extends EObjectImpl implements SomeA
 		return relatedEntity;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ARelatedEntity basicGetRelatedEntity() {
 		return relatedEntity;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setRelatedEntity(ARelatedEntity newRelatedEntity) {
 		ARelatedEntity oldRelatedEntity = relatedEntity;
 		relatedEntity = newRelatedEntity;
@@ -140,11 +62,6 @@ public abstract class SomeAbstractClassImpl extends EObjectImpl implements SomeA
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.SOME_ABSTRACT_CLASS__RELATED_ENTITY, oldRelatedEntity, relatedEntity));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -157,11 +74,6 @@ public abstract class SomeAbstractClassImpl extends EObjectImpl implements SomeA
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -175,11 +87,6 @@ public abstract class SomeAbstractClassImpl extends EObjectImpl implements SomeA
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -193,11 +100,6 @@ public abstract class SomeAbstractClassImpl extends EObjectImpl implements SomeA
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -209,11 +111,6 @@ public abstract class SomeAbstractClassImpl extends EObjectImpl implements SomeA
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

@@ -22,145 +22,38 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>T Container</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ContainerImpl#getGuid <em>Guid</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ContainerImpl#getId <em>Id</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ContainerImpl#getPackages <em>Packages</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ContainerImpl#getPolicies <em>Policies</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ContainerImpl#getProperties <em>Properties</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ContainerImpl#getInstallations <em>Installations</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class T_ContainerImpl extends EObjectImpl implements T_Container {
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public static final String copyright = "Example Vendor 2005-2008";
 
-	/**
-	 * The default value of the '{@link #getGuid() <em>Guid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGuid()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String GUID_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getGuid() <em>Guid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGuid()
-	 * @generated
-	 * @ordered
-	 */
 	protected String guid = GUID_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getId()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final T_Identifier ID_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getId()
-	 * @generated
-	 * @ordered
-	 */
 	protected T_Identifier id = ID_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getPackages() <em>Packages</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getPackages()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<T_DeployablePackage> packages;
 
-	/**
-	 * The cached value of the '{@link #getPolicies() <em>Policies</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getPolicies()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<T_PolicyInstance> policies;
 
-	/**
-	 * The cached value of the '{@link #getProperties() <em>Properties</em>}' attribute list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getProperties()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<T_Property> properties;
 
-	/**
-	 * The cached value of the '{@link #getInstallations() <em>Installations</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getInstallations()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<T_Installation> installations;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected T_ContainerImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return T_SOA_NetworkPackage.Literals.T_CONTAINER;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getGuid() {
 		return guid;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setGuid(String newGuid) {
 		String oldGuid = guid;
 		guid = newGuid;
@@ -168,20 +61,10 @@ public class T_ContainerImpl extends EObjectImpl implements T_Container {
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_CONTAINER__GUID, oldGuid, guid));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_Identifier getId() {
 		return id;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setId(T_Identifier newId) {
 		T_Identifier oldId = id;
 		id = newId;
@@ -189,11 +72,6 @@ public class T_ContainerImpl extends EObjectImpl implements T_Container {
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_CONTAINER__ID, oldId, id));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<T_DeployablePackage> getPackages() {
 		if (packages == null) {
 			packages = new EObjectContainmentEList<T_DeployablePackage>(T_DeployablePackage.class, this, T_SOA_NetworkPackage.T_CONTAINER__PACKAGES);
@@ -201,11 +79,6 @@ public class T_ContainerImpl extends EObjectImpl implements T_Container {
 		return packages;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<T_PolicyInstance> getPolicies() {
 		if (policies == null) {
 			policies = new EObjectContainmentEList<T_PolicyInstance>(T_PolicyInstance.class, this, T_SOA_NetworkPackage.T_CONTAINER__POLICIES);
@@ -213,11 +86,6 @@ public class T_ContainerImpl extends EObjectImpl implements T_Container {
 		return policies;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<T_Property> getProperties() {
 		if (properties == null) {
 			properties = new EDataTypeUniqueEList<T_Property>(T_Property.class, this, T_SOA_NetworkPackage.T_CONTAINER__PROPERTIES);
@@ -225,11 +93,6 @@ public class T_ContainerImpl extends EObjectImpl implements T_Container {
 		return properties;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<T_Installation> getInstallations() {
 		if (installations == null) {
 			installations = new EObjectWithInverseResolvingEList<T_Installation>(T_Installation.class, this, T_SOA_NetworkPackage.T_CONTAINER__INSTALLATIONS, T_SOA_NetworkPackage.T_INSTALLATION__CONTAINER);
@@ -237,11 +100,6 @@ public class T_ContainerImpl extends EObjectImpl implements T_Container {
 		return installations;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -252,11 +110,6 @@ public class T_ContainerImpl extends EObjectImpl implements T_Container {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -270,11 +123,6 @@ public class T_ContainerImpl extends EObjectImpl implements T_Container {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -294,11 +142,6 @@ public class T_ContainerImpl extends EObjectImpl implements T_Container {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -329,11 +172,6 @@ public class T_ContainerImpl extends EObjectImpl implements T_Container {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -359,11 +197,6 @@ public class T_ContainerImpl extends EObjectImpl implements T_Container {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -383,11 +216,6 @@ public class T_ContainerImpl extends EObjectImpl implements T_Container {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

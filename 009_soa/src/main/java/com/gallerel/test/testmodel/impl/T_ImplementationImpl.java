@@ -19,165 +19,42 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>T Implementation</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ImplementationImpl#getGuid <em>Guid</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ImplementationImpl#getId <em>Id</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ImplementationImpl#getImplType <em>Impl Type</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ImplementationImpl#getDescription <em>Description</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ImplementationImpl#getParts <em>Parts</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ImplementationImpl#getParticipants <em>Participants</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class T_ImplementationImpl extends EObjectImpl implements T_Implementation {
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public static final String copyright = "Example Vendor 2005-2008";
 
-	/**
-	 * The default value of the '{@link #getGuid() <em>Guid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGuid()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String GUID_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getGuid() <em>Guid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGuid()
-	 * @generated
-	 * @ordered
-	 */
 	protected String guid = GUID_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getId()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final T_Identifier ID_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getId()
-	 * @generated
-	 * @ordered
-	 */
 	protected T_Identifier id = ID_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getImplType() <em>Impl Type</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getImplType()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String IMPL_TYPE_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getImplType() <em>Impl Type</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getImplType()
-	 * @generated
-	 * @ordered
-	 */
 	protected String implType = IMPL_TYPE_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getDescription() <em>Description</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getDescription()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String DESCRIPTION_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getDescription() <em>Description</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getDescription()
-	 * @generated
-	 * @ordered
-	 */
 	protected String description = DESCRIPTION_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getParts() <em>Parts</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getParts()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<T_ImplementationPart> parts;
 
-	/**
-	 * The cached value of the '{@link #getParticipants() <em>Participants</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getParticipants()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<T_Participant> participants;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected T_ImplementationImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return T_SOA_NetworkPackage.Literals.T_IMPLEMENTATION;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getGuid() {
 		return guid;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setGuid(String newGuid) {
 		String oldGuid = guid;
 		guid = newGuid;
@@ -185,20 +62,10 @@ public class T_ImplementationImpl extends EObjectImpl implements T_Implementatio
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_IMPLEMENTATION__GUID, oldGuid, guid));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_Identifier getId() {
 		return id;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setId(T_Identifier newId) {
 		T_Identifier oldId = id;
 		id = newId;
@@ -206,20 +73,10 @@ public class T_ImplementationImpl extends EObjectImpl implements T_Implementatio
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_IMPLEMENTATION__ID, oldId, id));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getImplType() {
 		return implType;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setImplType(String newImplType) {
 		String oldImplType = implType;
 		implType = newImplType;
@@ -227,20 +84,10 @@ public class T_ImplementationImpl extends EObjectImpl implements T_Implementatio
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_IMPLEMENTATION__IMPL_TYPE, oldImplType, implType));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getDescription() {
 		return description;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setDescription(String newDescription) {
 		String oldDescription = description;
 		description = newDescription;
@@ -248,11 +95,6 @@ public class T_ImplementationImpl extends EObjectImpl implements T_Implementatio
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_IMPLEMENTATION__DESCRIPTION, oldDescription, description));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<T_ImplementationPart> getParts() {
 		if (parts == null) {
 			parts = new EObjectContainmentEList<T_ImplementationPart>(T_ImplementationPart.class, this, T_SOA_NetworkPackage.T_IMPLEMENTATION__PARTS);
@@ -260,11 +102,6 @@ public class T_ImplementationImpl extends EObjectImpl implements T_Implementatio
 		return parts;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<T_Participant> getParticipants() {
 		if (participants == null) {
 			participants = new EObjectWithInverseResolvingEList.ManyInverse<T_Participant>(T_Participant.class, this, T_SOA_NetworkPackage.T_IMPLEMENTATION__PARTICIPANTS, T_SOA_NetworkPackage.T_PARTICIPANT__IMPLEMENTATIONS);
@@ -272,11 +109,6 @@ public class T_ImplementationImpl extends EObjectImpl implements T_Implementatio
 		return participants;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -287,11 +119,6 @@ public class T_ImplementationImpl extends EObjectImpl implements T_Implementatio
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -303,11 +130,6 @@ public class T_ImplementationImpl extends EObjectImpl implements T_Implementatio
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -327,11 +149,6 @@ public class T_ImplementationImpl extends EObjectImpl implements T_Implementatio
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -360,11 +177,6 @@ public class T_ImplementationImpl extends EObjectImpl implements T_Implementatio
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -390,11 +202,6 @@ public class T_ImplementationImpl extends EObjectImpl implements T_Implementatio
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -414,11 +221,6 @@ public class T_ImplementationImpl extends EObjectImpl implements T_Implementatio
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

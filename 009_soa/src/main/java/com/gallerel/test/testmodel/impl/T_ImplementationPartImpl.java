@@ -9,122 +9,34 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>T Implementation Part</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ImplementationPartImpl#getGuid <em>Guid</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ImplementationPartImpl#getId <em>Id</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ImplementationPartImpl#getPartReference <em>Part Reference</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class T_ImplementationPartImpl extends EObjectImpl implements T_ImplementationPart {
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public static final String copyright = "Example Vendor 2005-2008";
 
-	/**
-	 * The default value of the '{@link #getGuid() <em>Guid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGuid()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String GUID_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getGuid() <em>Guid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGuid()
-	 * @generated
-	 * @ordered
-	 */
 	protected String guid = GUID_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getId()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final T_Identifier ID_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getId()
-	 * @generated
-	 * @ordered
-	 */
 	protected T_Identifier id = ID_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getPartReference() <em>Part Reference</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getPartReference()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String PART_REFERENCE_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getPartReference() <em>Part Reference</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getPartReference()
-	 * @generated
-	 * @ordered
-	 */
 	protected String partReference = PART_REFERENCE_EDEFAULT;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected T_ImplementationPartImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return T_SOA_NetworkPackage.Literals.T_IMPLEMENTATION_PART;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getGuid() {
 		return guid;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setGuid(String newGuid) {
 		String oldGuid = guid;
 		guid = newGuid;
@@ -132,20 +44,10 @@ public class T_ImplementationPartImpl extends EObjectImpl implements T_Implement
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_IMPLEMENTATION_PART__GUID, oldGuid, guid));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_Identifier getId() {
 		return id;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setId(T_Identifier newId) {
 		T_Identifier oldId = id;
 		id = newId;
@@ -153,20 +55,10 @@ public class T_ImplementationPartImpl extends EObjectImpl implements T_Implement
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_IMPLEMENTATION_PART__ID, oldId, id));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getPartReference() {
 		return partReference;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setPartReference(String newPartReference) {
 		String oldPartReference = partReference;
 		partReference = newPartReference;
@@ -174,11 +66,6 @@ public class T_ImplementationPartImpl extends EObjectImpl implements T_Implement
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_IMPLEMENTATION_PART__PART_REFERENCE, oldPartReference, partReference));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -192,11 +79,6 @@ public class T_ImplementationPartImpl extends EObjectImpl implements T_Implement
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -213,11 +95,6 @@ public class T_ImplementationPartImpl extends EObjectImpl implements T_Implement
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -234,11 +111,6 @@ public class T_ImplementationPartImpl extends EObjectImpl implements T_Implement
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -252,11 +124,6 @@ public class T_ImplementationPartImpl extends EObjectImpl implements T_Implement
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

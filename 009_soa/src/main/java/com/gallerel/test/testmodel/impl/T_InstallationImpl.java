@@ -17,123 +17,34 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>T Installation</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_InstallationImpl#getGuid <em>Guid</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_InstallationImpl#getId <em>Id</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_InstallationImpl#getProperties <em>Properties</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_InstallationImpl#getContainer <em>Container</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class T_InstallationImpl extends EObjectImpl implements T_Installation {
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public static final String copyright = "Example Vendor 2005-2008";
 
-	/**
-	 * The default value of the '{@link #getGuid() <em>Guid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGuid()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String GUID_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getGuid() <em>Guid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGuid()
-	 * @generated
-	 * @ordered
-	 */
 	protected String guid = GUID_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getId()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final T_Identifier ID_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getId()
-	 * @generated
-	 * @ordered
-	 */
 	protected T_Identifier id = ID_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getProperties() <em>Properties</em>}' attribute list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getProperties()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<T_Property> properties;
 
-	/**
-	 * The cached value of the '{@link #getContainer() <em>Container</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getContainer()
-	 * @generated
-	 * @ordered
-	 */
 	protected T_Container container;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected T_InstallationImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return T_SOA_NetworkPackage.Literals.T_INSTALLATION;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getGuid() {
 		return guid;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setGuid(String newGuid) {
 		String oldGuid = guid;
 		guid = newGuid;
@@ -141,20 +52,10 @@ public class T_InstallationImpl extends EObjectImpl implements T_Installation {
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_INSTALLATION__GUID, oldGuid, guid));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_Identifier getId() {
 		return id;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setId(T_Identifier newId) {
 		T_Identifier oldId = id;
 		id = newId;
@@ -162,11 +63,6 @@ public class T_InstallationImpl extends EObjectImpl implements T_Installation {
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_INSTALLATION__ID, oldId, id));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<T_Property> getProperties() {
 		if (properties == null) {
 			properties = new EDataTypeUniqueEList<T_Property>(T_Property.class, this, T_SOA_NetworkPackage.T_INSTALLATION__PROPERTIES);
@@ -174,11 +70,6 @@ public class T_InstallationImpl extends EObjectImpl implements T_Installation {
 		return properties;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_Container getContainer() {
 		if (container != null && container.eIsProxy()) {
 			InternalEObject oldContainer = (InternalEObject)container;
@@ -191,20 +82,10 @@ public class T_InstallationImpl extends EObjectImpl implements T_Installation {
 		return container;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_Container basicGetContainer() {
 		return container;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetContainer(T_Container newContainer, NotificationChain msgs) {
 		T_Container oldContainer = container;
 		container = newContainer;
@@ -215,11 +96,6 @@ public class T_InstallationImpl extends EObjectImpl implements T_Installation {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setContainer(T_Container newContainer) {
 		if (newContainer != container) {
 			NotificationChain msgs = null;
@@ -234,11 +110,6 @@ public class T_InstallationImpl extends EObjectImpl implements T_Installation {
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_INSTALLATION__CONTAINER, newContainer, newContainer));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -251,11 +122,6 @@ public class T_InstallationImpl extends EObjectImpl implements T_Installation {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -265,11 +131,6 @@ public class T_InstallationImpl extends EObjectImpl implements T_Installation {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -286,11 +147,6 @@ public class T_InstallationImpl extends EObjectImpl implements T_Installation {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -312,11 +168,6 @@ public class T_InstallationImpl extends EObjectImpl implements T_Installation {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -336,11 +187,6 @@ public class T_InstallationImpl extends EObjectImpl implements T_Installation {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -356,11 +202,6 @@ public class T_InstallationImpl extends EObjectImpl implements T_Installation {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

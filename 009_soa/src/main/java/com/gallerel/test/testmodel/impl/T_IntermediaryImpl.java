@@ -14,72 +14,22 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>T Intermediary</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_IntermediaryImpl#getReferences <em>References</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_IntermediaryImpl#getServices <em>Services</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class T_IntermediaryImpl extends T_ParticipantImpl implements T_Intermediary {
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public static final String copyright = "Example Vendor 2005-2008";
 
-	/**
-	 * The cached value of the '{@link #getReferences() <em>References</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getReferences()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<T_Reference> references;
 
-	/**
-	 * The cached value of the '{@link #getServices() <em>Services</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getServices()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<T_Service> services;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected T_IntermediaryImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return T_SOA_NetworkPackage.Literals.T_INTERMEDIARY;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<T_Reference> getReferences() {
 		if (references == null) {
 			references = new EObjectWithInverseResolvingEList.ManyInverse<T_Reference>(T_Reference.class, this, T_SOA_NetworkPackage.T_INTERMEDIARY__REFERENCES, T_SOA_NetworkPackage.T_REFERENCE__INTERMEDIARIES);
@@ -87,11 +37,6 @@ public class T_IntermediaryImpl extends T_ParticipantImpl implements T_Intermedi
 		return references;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<T_Service> getServices() {
 		if (services == null) {
 			services = new EObjectWithInverseResolvingEList.ManyInverse<T_Service>(T_Service.class, this, T_SOA_NetworkPackage.T_INTERMEDIARY__SERVICES, T_SOA_NetworkPackage.T_SERVICE__INTERMEDIATORS);
@@ -99,11 +44,6 @@ public class T_IntermediaryImpl extends T_ParticipantImpl implements T_Intermedi
 		return services;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -116,11 +56,6 @@ public class T_IntermediaryImpl extends T_ParticipantImpl implements T_Intermedi
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -132,11 +67,6 @@ public class T_IntermediaryImpl extends T_ParticipantImpl implements T_Intermedi
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -148,11 +78,6 @@ public class T_IntermediaryImpl extends T_ParticipantImpl implements T_Intermedi
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -169,11 +94,6 @@ public class T_IntermediaryImpl extends T_ParticipantImpl implements T_Intermedi
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -187,11 +107,6 @@ public class T_IntermediaryImpl extends T_ParticipantImpl implements T_Intermedi
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {

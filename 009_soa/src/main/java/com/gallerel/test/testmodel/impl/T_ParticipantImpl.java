@@ -23,188 +23,46 @@ import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>T Participant</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ParticipantImpl#getGuid <em>Guid</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ParticipantImpl#getId <em>Id</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ParticipantImpl#getName <em>Name</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ParticipantImpl#getDescription <em>Description</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ParticipantImpl#getImplementations <em>Implementations</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ParticipantImpl#getPolicies <em>Policies</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ParticipantImpl#getServiceReferences <em>Service References</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ParticipantImpl#getNetwork <em>Network</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ParticipantImpl#getEnforces <em>Enforces</em>}</li>
- * </ul>
- *
- * @generated
- */
 public abstract class T_ParticipantImpl extends EObjectImpl implements T_Participant {
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public static final String copyright = "Example Vendor 2005-2008";
 
-	/**
-	 * The default value of the '{@link #getGuid() <em>Guid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGuid()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String GUID_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getGuid() <em>Guid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGuid()
-	 * @generated
-	 * @ordered
-	 */
 	protected String guid = GUID_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getId()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final T_Identifier ID_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getId()
-	 * @generated
-	 * @ordered
-	 */
 	protected T_Identifier id = ID_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getName()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String NAME_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getName()
-	 * @generated
-	 * @ordered
-	 */
 	protected String name = NAME_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getDescription() <em>Description</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getDescription()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String DESCRIPTION_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getDescription() <em>Description</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getDescription()
-	 * @generated
-	 * @ordered
-	 */
 	protected String description = DESCRIPTION_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getImplementations() <em>Implementations</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getImplementations()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<T_Implementation> implementations;
 
-	/**
-	 * The cached value of the '{@link #getPolicies() <em>Policies</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getPolicies()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<T_PolicyInstance> policies;
 
-	/**
-	 * The cached value of the '{@link #getServiceReferences() <em>Service References</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getServiceReferences()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<T_Reference> serviceReferences;
 
-	/**
-	 * The cached value of the '{@link #getEnforces() <em>Enforces</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getEnforces()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<T_PolicyInstance> enforces;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected T_ParticipantImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return T_SOA_NetworkPackage.Literals.T_PARTICIPANT;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getGuid() {
 		return guid;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setGuid(String newGuid) {
 		String oldGuid = guid;
 		guid = newGuid;
@@ -212,20 +70,10 @@ public abstract class T_ParticipantImpl extends EObjectImpl implements T_Partici
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_PARTICIPANT__GUID, oldGuid, guid));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_Identifier getId() {
 		return id;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setId(T_Identifier newId) {
 		T_Identifier oldId = id;
 		id = newId;
@@ -233,20 +81,10 @@ public abstract class T_ParticipantImpl extends EObjectImpl implements T_Partici
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_PARTICIPANT__ID, oldId, id));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getName() {
 		return name;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setName(String newName) {
 		String oldName = name;
 		name = newName;
@@ -254,20 +92,10 @@ public abstract class T_ParticipantImpl extends EObjectImpl implements T_Partici
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_PARTICIPANT__NAME, oldName, name));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getDescription() {
 		return description;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setDescription(String newDescription) {
 		String oldDescription = description;
 		description = newDescription;
@@ -275,11 +103,6 @@ public abstract class T_ParticipantImpl extends EObjectImpl implements T_Partici
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_PARTICIPANT__DESCRIPTION, oldDescription, description));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<T_Implementation> getImplementations() {
 		if (implementations == null) {
 			implementations = new EObjectWithInverseResolvingEList.ManyInverse<T_Implementation>(T_Implementation.class, this, T_SOA_NetworkPackage.T_PARTICIPANT__IMPLEMENTATIONS, T_SOA_NetworkPackage.T_IMPLEMENTATION__PARTICIPANTS);
@@ -287,11 +110,6 @@ public abstract class T_ParticipantImpl extends EObjectImpl implements T_Partici
 		return implementations;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<T_PolicyInstance> getPolicies() {
 		if (policies == null) {
 			policies = new EObjectContainmentEList<T_PolicyInstance>(T_PolicyInstance.class, this, T_SOA_NetworkPackage.T_PARTICIPANT__POLICIES);
@@ -299,11 +117,6 @@ public abstract class T_ParticipantImpl extends EObjectImpl implements T_Partici
 		return policies;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<T_Reference> getServiceReferences() {
 		if (serviceReferences == null) {
 			serviceReferences = new EObjectContainmentWithInverseEList<T_Reference>(T_Reference.class, this, T_SOA_NetworkPackage.T_PARTICIPANT__SERVICE_REFERENCES, T_SOA_NetworkPackage.T_REFERENCE__CONSUMER);
@@ -311,31 +124,16 @@ public abstract class T_ParticipantImpl extends EObjectImpl implements T_Partici
 		return serviceReferences;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_SOANetwork getNetwork() {
 		if (eContainerFeatureID() != T_SOA_NetworkPackage.T_PARTICIPANT__NETWORK) return null;
 		return (T_SOANetwork)eInternalContainer();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetNetwork(T_SOANetwork newNetwork, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newNetwork, T_SOA_NetworkPackage.T_PARTICIPANT__NETWORK, msgs);
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setNetwork(T_SOANetwork newNetwork) {
 		if (newNetwork != eInternalContainer() || (eContainerFeatureID() != T_SOA_NetworkPackage.T_PARTICIPANT__NETWORK && newNetwork != null)) {
 			if (EcoreUtil.isAncestor(this, newNetwork))
@@ -352,11 +150,6 @@ public abstract class T_ParticipantImpl extends EObjectImpl implements T_Partici
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_PARTICIPANT__NETWORK, newNetwork, newNetwork));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<T_PolicyInstance> getEnforces() {
 		if (enforces == null) {
 			enforces = new EObjectWithInverseResolvingEList.ManyInverse<T_PolicyInstance>(T_PolicyInstance.class, this, T_SOA_NetworkPackage.T_PARTICIPANT__ENFORCES, T_SOA_NetworkPackage.T_POLICY_INSTANCE__ENFORCED_BY);
@@ -364,11 +157,6 @@ public abstract class T_ParticipantImpl extends EObjectImpl implements T_Partici
 		return enforces;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -387,11 +175,6 @@ public abstract class T_ParticipantImpl extends EObjectImpl implements T_Partici
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -409,11 +192,6 @@ public abstract class T_ParticipantImpl extends EObjectImpl implements T_Partici
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
@@ -423,11 +201,6 @@ public abstract class T_ParticipantImpl extends EObjectImpl implements T_Partici
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -453,11 +226,6 @@ public abstract class T_ParticipantImpl extends EObjectImpl implements T_Partici
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -497,11 +265,6 @@ public abstract class T_ParticipantImpl extends EObjectImpl implements T_Partici
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -536,11 +299,6 @@ public abstract class T_ParticipantImpl extends EObjectImpl implements T_Partici
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -566,11 +324,6 @@ public abstract class T_ParticipantImpl extends EObjectImpl implements T_Partici
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

@@ -22,135 +22,36 @@ import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>T Reference</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ReferenceImpl#getGuid <em>Guid</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ReferenceImpl#getId <em>Id</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ReferenceImpl#getConsumer <em>Consumer</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ReferenceImpl#getService <em>Service</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ReferenceImpl#getIntermediaries <em>Intermediaries</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ReferenceImpl#getPolicies <em>Policies</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class T_ReferenceImpl extends EObjectImpl implements T_Reference {
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public static final String copyright = "Example Vendor 2005-2008";
 
-	/**
-	 * The default value of the '{@link #getGuid() <em>Guid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGuid()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String GUID_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getGuid() <em>Guid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGuid()
-	 * @generated
-	 * @ordered
-	 */
 	protected String guid = GUID_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getId()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final T_Identifier ID_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getId()
-	 * @generated
-	 * @ordered
-	 */
 	protected T_Identifier id = ID_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getService() <em>Service</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getService()
-	 * @generated
-	 * @ordered
-	 */
 	protected T_Service service;
 
-	/**
-	 * The cached value of the '{@link #getIntermediaries() <em>Intermediaries</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getIntermediaries()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<T_Intermediary> intermediaries;
 
-	/**
-	 * The cached value of the '{@link #getPolicies() <em>Policies</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getPolicies()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<T_PolicyInstance> policies;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected T_ReferenceImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return T_SOA_NetworkPackage.Literals.T_REFERENCE;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getGuid() {
 		return guid;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setGuid(String newGuid) {
 		String oldGuid = guid;
 		guid = newGuid;
@@ -158,20 +59,10 @@ public class T_ReferenceImpl extends EObjectImpl implements T_Reference {
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_REFERENCE__GUID, oldGuid, guid));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_Identifier getId() {
 		return id;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setId(T_Identifier newId) {
 		T_Identifier oldId = id;
 		id = newId;
@@ -179,31 +70,16 @@ public class T_ReferenceImpl extends EObjectImpl implements T_Reference {
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_REFERENCE__ID, oldId, id));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_Participant getConsumer() {
 		if (eContainerFeatureID() != T_SOA_NetworkPackage.T_REFERENCE__CONSUMER) return null;
 		return (T_Participant)eInternalContainer();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetConsumer(T_Participant newConsumer, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newConsumer, T_SOA_NetworkPackage.T_REFERENCE__CONSUMER, msgs);
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setConsumer(T_Participant newConsumer) {
 		if (newConsumer != eInternalContainer() || (eContainerFeatureID() != T_SOA_NetworkPackage.T_REFERENCE__CONSUMER && newConsumer != null)) {
 			if (EcoreUtil.isAncestor(this, newConsumer))
@@ -220,11 +96,6 @@ public class T_ReferenceImpl extends EObjectImpl implements T_Reference {
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_REFERENCE__CONSUMER, newConsumer, newConsumer));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_Service getService() {
 		if (service != null && service.eIsProxy()) {
 			InternalEObject oldService = (InternalEObject)service;
@@ -237,20 +108,10 @@ public class T_ReferenceImpl extends EObjectImpl implements T_Reference {
 		return service;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_Service basicGetService() {
 		return service;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetService(T_Service newService, NotificationChain msgs) {
 		T_Service oldService = service;
 		service = newService;
@@ -261,11 +122,6 @@ public class T_ReferenceImpl extends EObjectImpl implements T_Reference {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setService(T_Service newService) {
 		if (newService != service) {
 			NotificationChain msgs = null;
@@ -280,11 +136,6 @@ public class T_ReferenceImpl extends EObjectImpl implements T_Reference {
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_REFERENCE__SERVICE, newService, newService));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<T_Intermediary> getIntermediaries() {
 		if (intermediaries == null) {
 			intermediaries = new EObjectWithInverseResolvingEList.ManyInverse<T_Intermediary>(T_Intermediary.class, this, T_SOA_NetworkPackage.T_REFERENCE__INTERMEDIARIES, T_SOA_NetworkPackage.T_INTERMEDIARY__REFERENCES);
@@ -292,11 +143,6 @@ public class T_ReferenceImpl extends EObjectImpl implements T_Reference {
 		return intermediaries;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<T_PolicyInstance> getPolicies() {
 		if (policies == null) {
 			policies = new EObjectContainmentEList<T_PolicyInstance>(T_PolicyInstance.class, this, T_SOA_NetworkPackage.T_REFERENCE__POLICIES);
@@ -304,11 +150,6 @@ public class T_ReferenceImpl extends EObjectImpl implements T_Reference {
 		return policies;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -327,11 +168,6 @@ public class T_ReferenceImpl extends EObjectImpl implements T_Reference {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -347,11 +183,6 @@ public class T_ReferenceImpl extends EObjectImpl implements T_Reference {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
@@ -361,11 +192,6 @@ public class T_ReferenceImpl extends EObjectImpl implements T_Reference {
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -386,11 +212,6 @@ public class T_ReferenceImpl extends EObjectImpl implements T_Reference {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -419,11 +240,6 @@ public class T_ReferenceImpl extends EObjectImpl implements T_Reference {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -449,11 +265,6 @@ public class T_ReferenceImpl extends EObjectImpl implements T_Reference {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -473,11 +284,6 @@ public class T_ReferenceImpl extends EObjectImpl implements T_Reference {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

@@ -16,92 +16,28 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>T Rule Trigger</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_RuleTriggerImpl#getGuid <em>Guid</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_RuleTriggerImpl#getContentMatch <em>Content Match</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_RuleTriggerImpl#getRule <em>Rule</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class T_RuleTriggerImpl extends EObjectImpl implements T_RuleTrigger {
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public static final String copyright = "Example Vendor 2005-2008";
 
-	/**
-	 * The default value of the '{@link #getGuid() <em>Guid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGuid()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String GUID_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getGuid() <em>Guid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGuid()
-	 * @generated
-	 * @ordered
-	 */
 	protected String guid = GUID_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getContentMatch() <em>Content Match</em>}' attribute list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getContentMatch()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<String> contentMatch;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected T_RuleTriggerImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return T_SOA_NetworkPackage.Literals.T_RULE_TRIGGER;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getGuid() {
 		return guid;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setGuid(String newGuid) {
 		String oldGuid = guid;
 		guid = newGuid;
@@ -109,11 +45,6 @@ public class T_RuleTriggerImpl extends EObjectImpl implements T_RuleTrigger {
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_RULE_TRIGGER__GUID, oldGuid, guid));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<String> getContentMatch() {
 		if (contentMatch == null) {
 			contentMatch = new EDataTypeUniqueEList<String>(String.class, this, T_SOA_NetworkPackage.T_RULE_TRIGGER__CONTENT_MATCH);
@@ -121,31 +52,16 @@ public class T_RuleTriggerImpl extends EObjectImpl implements T_RuleTrigger {
 		return contentMatch;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_PolicyRule getRule() {
 		if (eContainerFeatureID() != T_SOA_NetworkPackage.T_RULE_TRIGGER__RULE) return null;
 		return (T_PolicyRule)eInternalContainer();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetRule(T_PolicyRule newRule, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newRule, T_SOA_NetworkPackage.T_RULE_TRIGGER__RULE, msgs);
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setRule(T_PolicyRule newRule) {
 		if (newRule != eInternalContainer() || (eContainerFeatureID() != T_SOA_NetworkPackage.T_RULE_TRIGGER__RULE && newRule != null)) {
 			if (EcoreUtil.isAncestor(this, newRule))
@@ -162,11 +78,6 @@ public class T_RuleTriggerImpl extends EObjectImpl implements T_RuleTrigger {
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_RULE_TRIGGER__RULE, newRule, newRule));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -179,11 +90,6 @@ public class T_RuleTriggerImpl extends EObjectImpl implements T_RuleTrigger {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -193,11 +99,6 @@ public class T_RuleTriggerImpl extends EObjectImpl implements T_RuleTrigger {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
@@ -207,11 +108,6 @@ public class T_RuleTriggerImpl extends EObjectImpl implements T_RuleTrigger {
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -225,11 +121,6 @@ public class T_RuleTriggerImpl extends EObjectImpl implements T_RuleTrigger {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -248,11 +139,6 @@ public class T_RuleTriggerImpl extends EObjectImpl implements T_RuleTrigger {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -269,11 +155,6 @@ public class T_RuleTriggerImpl extends EObjectImpl implements T_RuleTrigger {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -287,11 +168,6 @@ public class T_RuleTriggerImpl extends EObjectImpl implements T_RuleTrigger {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

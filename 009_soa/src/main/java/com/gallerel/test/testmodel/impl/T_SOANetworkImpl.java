@@ -22,145 +22,38 @@ import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>T SOA Network</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_SOANetworkImpl#getGuid <em>Guid</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_SOANetworkImpl#getId <em>Id</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_SOANetworkImpl#getParticipants <em>Participants</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_SOANetworkImpl#getContainers <em>Containers</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_SOANetworkImpl#getProducts <em>Products</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_SOANetworkImpl#getInstallations <em>Installations</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class T_SOANetworkImpl extends EObjectImpl implements T_SOANetwork {
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public static final String copyright = "Example Vendor 2005-2008";
 
-	/**
-	 * The default value of the '{@link #getGuid() <em>Guid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGuid()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String GUID_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getGuid() <em>Guid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGuid()
-	 * @generated
-	 * @ordered
-	 */
 	protected String guid = GUID_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getId()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final T_Identifier ID_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getId()
-	 * @generated
-	 * @ordered
-	 */
 	protected T_Identifier id = ID_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getParticipants() <em>Participants</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getParticipants()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<T_Participant> participants;
 
-	/**
-	 * The cached value of the '{@link #getContainers() <em>Containers</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getContainers()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<T_Container> containers;
 
-	/**
-	 * The cached value of the '{@link #getProducts() <em>Products</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getProducts()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<T_Product> products;
 
-	/**
-	 * The cached value of the '{@link #getInstallations() <em>Installations</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getInstallations()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<T_Installation> installations;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected T_SOANetworkImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return T_SOA_NetworkPackage.Literals.T_SOA_NETWORK;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getGuid() {
 		return guid;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setGuid(String newGuid) {
 		String oldGuid = guid;
 		guid = newGuid;
@@ -168,20 +61,10 @@ public class T_SOANetworkImpl extends EObjectImpl implements T_SOANetwork {
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_SOA_NETWORK__GUID, oldGuid, guid));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_Identifier getId() {
 		return id;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setId(T_Identifier newId) {
 		T_Identifier oldId = id;
 		id = newId;
@@ -189,11 +72,6 @@ public class T_SOANetworkImpl extends EObjectImpl implements T_SOANetwork {
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_SOA_NETWORK__ID, oldId, id));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<T_Participant> getParticipants() {
 		if (participants == null) {
 			participants = new EObjectContainmentWithInverseEList<T_Participant>(T_Participant.class, this, T_SOA_NetworkPackage.T_SOA_NETWORK__PARTICIPANTS, T_SOA_NetworkPackage.T_PARTICIPANT__NETWORK);
@@ -201,11 +79,6 @@ public class T_SOANetworkImpl extends EObjectImpl implements T_SOANetwork {
 		return participants;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<T_Container> getContainers() {
 		if (containers == null) {
 			containers = new EObjectContainmentEList<T_Container>(T_Container.class, this, T_SOA_NetworkPackage.T_SOA_NETWORK__CONTAINERS);
@@ -213,11 +86,6 @@ public class T_SOANetworkImpl extends EObjectImpl implements T_SOANetwork {
 		return containers;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<T_Product> getProducts() {
 		if (products == null) {
 			products = new EObjectContainmentEList<T_Product>(T_Product.class, this, T_SOA_NetworkPackage.T_SOA_NETWORK__PRODUCTS);
@@ -225,11 +93,6 @@ public class T_SOANetworkImpl extends EObjectImpl implements T_SOANetwork {
 		return products;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<T_Installation> getInstallations() {
 		if (installations == null) {
 			installations = new EObjectResolvingEList<T_Installation>(T_Installation.class, this, T_SOA_NetworkPackage.T_SOA_NETWORK__INSTALLATIONS);
@@ -237,11 +100,6 @@ public class T_SOANetworkImpl extends EObjectImpl implements T_SOANetwork {
 		return installations;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -252,11 +110,6 @@ public class T_SOANetworkImpl extends EObjectImpl implements T_SOANetwork {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -270,11 +123,6 @@ public class T_SOANetworkImpl extends EObjectImpl implements T_SOANetwork {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -294,11 +142,6 @@ public class T_SOANetworkImpl extends EObjectImpl implements T_SOANetwork {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -329,11 +172,6 @@ public class T_SOANetworkImpl extends EObjectImpl implements T_SOANetwork {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -359,11 +197,6 @@ public class T_SOANetworkImpl extends EObjectImpl implements T_SOANetwork {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -383,11 +216,6 @@ public class T_SOANetworkImpl extends EObjectImpl implements T_SOANetwork {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

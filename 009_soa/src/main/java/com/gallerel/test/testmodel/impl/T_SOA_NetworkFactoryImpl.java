@@ -35,26 +35,9 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model <b>Factory</b>.
- * <!-- end-user-doc -->
- * @generated
- */
 public class T_SOA_NetworkFactoryImpl extends EFactoryImpl implements T_SOA_NetworkFactory {
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public static final String copyright = "Example Vendor 2005-2008";
 
-	/**
-	 * Creates the default factory implementation.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public static T_SOA_NetworkFactory init() {
 		try {
 			T_SOA_NetworkFactory theT_SOA_NetworkFactory = (T_SOA_NetworkFactory)EPackage.Registry.INSTANCE.getEFactory(T_SOA_NetworkPackage.eNS_URI);
@@ -68,21 +51,10 @@ public class T_SOA_NetworkFactoryImpl extends EFactoryImpl implements T_SOA_Netw
 		return new T_SOA_NetworkFactoryImpl();
 	}
 
-	/**
-	 * Creates an instance of the factory.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_SOA_NetworkFactoryImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
@@ -114,11 +86,6 @@ public class T_SOA_NetworkFactoryImpl extends EFactoryImpl implements T_SOA_Netw
 		}
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
@@ -131,11 +98,6 @@ public class T_SOA_NetworkFactoryImpl extends EFactoryImpl implements T_SOA_Netw
 		}
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
@@ -148,244 +110,121 @@ public class T_SOA_NetworkFactoryImpl extends EFactoryImpl implements T_SOA_Netw
 		}
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_SOANetwork createT_SOANetwork() {
 		T_SOANetworkImpl t_SOANetwork = new T_SOANetworkImpl();
 		return t_SOANetwork;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_Service createT_Service() {
 		T_ServiceImpl t_Service = new T_ServiceImpl();
 		return t_Service;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_Consumer createT_Consumer() {
 		T_ConsumerImpl t_Consumer = new T_ConsumerImpl();
 		return t_Consumer;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_Intermediary createT_Intermediary() {
 		T_IntermediaryImpl t_Intermediary = new T_IntermediaryImpl();
 		return t_Intermediary;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_Reference createT_Reference() {
 		T_ReferenceImpl t_Reference = new T_ReferenceImpl();
 		return t_Reference;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_PolicyInstance createT_PolicyInstance() {
 		T_PolicyInstanceImpl t_PolicyInstance = new T_PolicyInstanceImpl();
 		return t_PolicyInstance;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_PolicyTemplate createT_PolicyTemplate() {
 		T_PolicyTemplateImpl t_PolicyTemplate = new T_PolicyTemplateImpl();
 		return t_PolicyTemplate;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_Attribute createT_Attribute() {
 		T_AttributeImpl t_Attribute = new T_AttributeImpl();
 		return t_Attribute;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_Container createT_Container() {
 		T_ContainerImpl t_Container = new T_ContainerImpl();
 		return t_Container;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_DeployablePackage createT_DeployablePackage() {
 		T_DeployablePackageImpl t_DeployablePackage = new T_DeployablePackageImpl();
 		return t_DeployablePackage;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_Implementation createT_Implementation() {
 		T_ImplementationImpl t_Implementation = new T_ImplementationImpl();
 		return t_Implementation;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_ImplementationPart createT_ImplementationPart() {
 		T_ImplementationPartImpl t_ImplementationPart = new T_ImplementationPartImpl();
 		return t_ImplementationPart;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_ServiceContract createT_ServiceContract() {
 		T_ServiceContractImpl t_ServiceContract = new T_ServiceContractImpl();
 		return t_ServiceContract;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_ServiceInterface createT_ServiceInterface() {
 		T_ServiceInterfaceImpl t_ServiceInterface = new T_ServiceInterfaceImpl();
 		return t_ServiceInterface;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_ServiceOperation createT_ServiceOperation() {
 		T_ServiceOperationImpl t_ServiceOperation = new T_ServiceOperationImpl();
 		return t_ServiceOperation;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_MessageType createT_MessageType() {
 		T_MessageTypeImpl t_MessageType = new T_MessageTypeImpl();
 		return t_MessageType;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_DataType createT_DataType() {
 		T_DataTypeImpl t_DataType = new T_DataTypeImpl();
 		return t_DataType;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_Product createT_Product() {
 		T_ProductImpl t_Product = new T_ProductImpl();
 		return t_Product;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_PolicyRule createT_PolicyRule() {
 		T_PolicyRuleImpl t_PolicyRule = new T_PolicyRuleImpl();
 		return t_PolicyRule;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_RuleTrigger createT_RuleTrigger() {
 		T_RuleTriggerImpl t_RuleTrigger = new T_RuleTriggerImpl();
 		return t_RuleTrigger;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_Installation createT_Installation() {
 		T_InstallationImpl t_Installation = new T_InstallationImpl();
 		return t_Installation;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public AContainerClass createAContainerClass() {
 		AContainerClassImpl aContainerClass = new AContainerClassImpl();
 		return aContainerClass;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ARelatedEntity createARelatedEntity() {
 		ARelatedEntityImpl aRelatedEntity = new ARelatedEntityImpl();
 		return aRelatedEntity;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * The text form is the one {@link #convertT_IdentifierToString} writes: the name, then,
-	 * if a description is set, a line feed and the description. The name cannot hold a line
-	 * feed in this form.
-	 * <!-- end-user-doc -->
-	 * @generated NOT
-	 */
 	public T_Identifier createT_IdentifierFromString(EDataType eDataType, String initialValue) {
 		if (initialValue == null) {
 			return null;
@@ -399,11 +238,6 @@ public class T_SOA_NetworkFactoryImpl extends EFactoryImpl implements T_SOA_Netw
 		return result;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated NOT
-	 */
 	public String convertT_IdentifierToString(EDataType eDataType, Object instanceValue) {
 		if (instanceValue == null) {
 			return null;
@@ -413,13 +247,6 @@ public class T_SOA_NetworkFactoryImpl extends EFactoryImpl implements T_SOA_Netw
 		return id.getDescription() == null ? name : name + '\n' + id.getDescription();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * The text form is the one {@link #convertT_PropertyToString} writes: the name, an
-	 * equals sign and the value. The name cannot hold an equals sign in this form.
-	 * <!-- end-user-doc -->
-	 * @generated NOT
-	 */
 	public T_Property createT_PropertyFromString(EDataType eDataType, String initialValue) {
 		if (initialValue == null) {
 			return null;
@@ -431,11 +258,6 @@ public class T_SOA_NetworkFactoryImpl extends EFactoryImpl implements T_SOA_Netw
 		return new T_Property(initialValue.substring(0, idx), initialValue.substring(idx + 1));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated NOT
-	 */
 	public String convertT_PropertyToString(EDataType eDataType, Object instanceValue) {
 		if (instanceValue == null) {
 			return null;
@@ -445,21 +267,10 @@ public class T_SOA_NetworkFactoryImpl extends EFactoryImpl implements T_SOA_Netw
 		return property.getValue() == null ? name : name + '=' + property.getValue();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_SOA_NetworkPackage getT_SOA_NetworkPackage() {
 		return (T_SOA_NetworkPackage)getEPackage();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @deprecated
-	 * @generated
-	 */
 	@Deprecated
 	public static T_SOA_NetworkPackage getPackage() {
 		return T_SOA_NetworkPackage.eINSTANCE;

@@ -17,92 +17,28 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>T Service</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ServiceImpl#getServiceContract <em>Service Contract</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ServiceImpl#getIncomingRefs <em>Incoming Refs</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ServiceImpl#getIntermediators <em>Intermediators</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class T_ServiceImpl extends T_ParticipantImpl implements T_Service {
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public static final String copyright = "Example Vendor 2005-2008";
 
-	/**
-	 * The cached value of the '{@link #getServiceContract() <em>Service Contract</em>}' containment reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getServiceContract()
-	 * @generated
-	 * @ordered
-	 */
 	protected T_ServiceContract serviceContract;
 
-	/**
-	 * The cached value of the '{@link #getIncomingRefs() <em>Incoming Refs</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getIncomingRefs()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<T_Reference> incomingRefs;
 
-	/**
-	 * The cached value of the '{@link #getIntermediators() <em>Intermediators</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getIntermediators()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<T_Intermediary> intermediators;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected T_ServiceImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return T_SOA_NetworkPackage.Literals.T_SERVICE;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_ServiceContract getServiceContract() {
 		return serviceContract;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetServiceContract(T_ServiceContract newServiceContract, NotificationChain msgs) {
 		T_ServiceContract oldServiceContract = serviceContract;
 		serviceContract = newServiceContract;
@@ -113,11 +49,6 @@ public class T_ServiceImpl extends T_ParticipantImpl implements T_Service {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setServiceContract(T_ServiceContract newServiceContract) {
 		if (newServiceContract != serviceContract) {
 			NotificationChain msgs = null;
@@ -132,11 +63,6 @@ public class T_ServiceImpl extends T_ParticipantImpl implements T_Service {
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_SERVICE__SERVICE_CONTRACT, newServiceContract, newServiceContract));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<T_Reference> getIncomingRefs() {
 		if (incomingRefs == null) {
 			incomingRefs = new EObjectWithInverseResolvingEList<T_Reference>(T_Reference.class, this, T_SOA_NetworkPackage.T_SERVICE__INCOMING_REFS, T_SOA_NetworkPackage.T_REFERENCE__SERVICE);
@@ -144,11 +70,6 @@ public class T_ServiceImpl extends T_ParticipantImpl implements T_Service {
 		return incomingRefs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<T_Intermediary> getIntermediators() {
 		if (intermediators == null) {
 			intermediators = new EObjectWithInverseResolvingEList.ManyInverse<T_Intermediary>(T_Intermediary.class, this, T_SOA_NetworkPackage.T_SERVICE__INTERMEDIATORS, T_SOA_NetworkPackage.T_INTERMEDIARY__SERVICES);
@@ -156,11 +77,6 @@ public class T_ServiceImpl extends T_ParticipantImpl implements T_Service {
 		return intermediators;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -173,11 +89,6 @@ public class T_ServiceImpl extends T_ParticipantImpl implements T_Service {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -191,11 +102,6 @@ public class T_ServiceImpl extends T_ParticipantImpl implements T_Service {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -209,11 +115,6 @@ public class T_ServiceImpl extends T_ParticipantImpl implements T_Service {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -233,11 +134,6 @@ public class T_ServiceImpl extends T_ParticipantImpl implements T_Service {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -254,11 +150,6 @@ public class T_ServiceImpl extends T_ParticipantImpl implements T_Service {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {

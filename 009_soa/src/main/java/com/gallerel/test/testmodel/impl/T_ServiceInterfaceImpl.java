@@ -19,123 +19,34 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>T Service Interface</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ServiceInterfaceImpl#getGuid <em>Guid</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ServiceInterfaceImpl#getId <em>Id</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ServiceInterfaceImpl#getContracts <em>Contracts</em>}</li>
- *   <li>{@link com.gallerel.test.testmodel.impl.T_ServiceInterfaceImpl#getOperations <em>Operations</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class T_ServiceInterfaceImpl extends EObjectImpl implements T_ServiceInterface {
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public static final String copyright = "Example Vendor 2005-2008";
 
-	/**
-	 * The default value of the '{@link #getGuid() <em>Guid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGuid()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String GUID_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getGuid() <em>Guid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGuid()
-	 * @generated
-	 * @ordered
-	 */
 	protected String guid = GUID_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getId()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final T_Identifier ID_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getId()
-	 * @generated
-	 * @ordered
-	 */
 	protected T_Identifier id = ID_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getContracts() <em>Contracts</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getContracts()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<T_ServiceContract> contracts;
 
-	/**
-	 * The cached value of the '{@link #getOperations() <em>Operations</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getOperations()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<T_ServiceOperation> operations;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected T_ServiceInterfaceImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return T_SOA_NetworkPackage.Literals.T_SERVICE_INTERFACE;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getGuid() {
 		return guid;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setGuid(String newGuid) {
 		String oldGuid = guid;
 		guid = newGuid;
@@ -143,20 +54,10 @@ public class T_ServiceInterfaceImpl extends EObjectImpl implements T_ServiceInte
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_SERVICE_INTERFACE__GUID, oldGuid, guid));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public T_Identifier getId() {
 		return id;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setId(T_Identifier newId) {
 		T_Identifier oldId = id;
 		id = newId;
@@ -164,11 +65,6 @@ public class T_ServiceInterfaceImpl extends EObjectImpl implements T_ServiceInte
 			eNotify(new ENotificationImpl(this, Notification.SET, T_SOA_NetworkPackage.T_SERVICE_INTERFACE__ID, oldId, id));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<T_ServiceContract> getContracts() {
 		if (contracts == null) {
 			contracts = new EObjectWithInverseResolvingEList<T_ServiceContract>(T_ServiceContract.class, this, T_SOA_NetworkPackage.T_SERVICE_INTERFACE__CONTRACTS, T_SOA_NetworkPackage.T_SERVICE_CONTRACT__SERVICE_INTERFACE);
@@ -176,11 +72,6 @@ public class T_ServiceInterfaceImpl extends EObjectImpl implements T_ServiceInte
 		return contracts;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<T_ServiceOperation> getOperations() {
 		if (operations == null) {
 			operations = new EObjectContainmentEList<T_ServiceOperation>(T_ServiceOperation.class, this, T_SOA_NetworkPackage.T_SERVICE_INTERFACE__OPERATIONS);
@@ -188,11 +79,6 @@ public class T_ServiceInterfaceImpl extends EObjectImpl implements T_ServiceInte
 		return operations;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -203,11 +89,6 @@ public class T_ServiceInterfaceImpl extends EObjectImpl implements T_ServiceInte
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -219,11 +100,6 @@ public class T_ServiceInterfaceImpl extends EObjectImpl implements T_ServiceInte
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -239,11 +115,6 @@ public class T_ServiceInterfaceImpl extends EObjectImpl implements T_ServiceInte
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -266,11 +137,6 @@ public class T_ServiceInterfaceImpl extends EObjectImpl implements T_ServiceInte
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -290,11 +156,6 @@ public class T_ServiceInterfaceImpl extends EObjectImpl implements T_ServiceInte
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -310,11 +171,6 @@ public class T_ServiceInterfaceImpl extends EObjectImpl implements T_ServiceInte
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();
