@@ -1,7 +1,14 @@
 package com.gallerel.soa.server;
 
+import com.gallerel.repository.db.Database;
+import com.gallerel.soa.configgen.util.DBCreate;
+import com.gallerel.soa.repository.SchemaVersionChecker;
 import com.gallerel.soa.repository.configuration.Activator;
 import com.gallerel.soa.repository.configuration.ConfigurationService;
+import com.gallerel.soa.repository.configuration.HttpConfiguration;
+import com.gallerel.soa.repository.jdbc.JDBCConnectionManager;
+import com.gallerel.soa.repository.jdbc.MTConnectionManagerImpl;
+import com.gallerel.soa.repository.model.util.ModelHelper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -56,7 +63,7 @@ public final class Server {
         Map<String, String> props = new HashMap<String, String>();
         StringBuilder extra = new StringBuilder("javax.servlet;javax.servlet.http;javax.servlet.resources;"
             + "javax.servlet.jsp.resources;version=2.5,org.osgi.service.cm;version=1.3,"
-            + "org.osgi.service.http;version=1.2");
+            + "org.osgi.service.http;version=1.2,org.ops4j.pax.web.service;version=0.7.4");
         for (String pkg : JETTY_PACKAGES.split(", ")) {
             extra.append(",org.mortbay.").append(pkg).append(";version=6.1.26");
         }
@@ -98,6 +105,21 @@ public final class Server {
         return beans.getBean(name);
     }
 
+    /**
+     * The connection manager of the server's database; on the first start, creates the tables
+     * and the initial data.
+     */
+    public static JDBCConnectionManager connect(Database database, HttpConfiguration http) throws Exception {
+        JDBCConnectionManager connMgr = new MTConnectionManagerImpl(database);
+        if (!DBCreate.tablesAlreadyCreated(connMgr)) {
+            LOG.info("Creating the tables and the initial data");
+            DBCreate.createTables(connMgr, ModelHelper.getSOAModelRegistry());
+            DBCreate.createNetwork(SchemaVersionChecker.getCodeSchemaVersion(), connMgr,
+                ModelHelper.getSOAModelRegistry(), http);
+        }
+        return connMgr;
+    }
+
     private static <T> T waitFor(BundleContext ctx, Class<T> type) throws Exception {
         ServiceTracker tracker = new ServiceTracker(ctx, type.getName(), null);
         // All services: Felix hides the HTTP service from the system bundle, though both share its classes.
@@ -120,7 +142,12 @@ public final class Server {
 
     public static void main(String[] args) throws Exception {
         final Server server = new Server();
-        server.start();
+        try {
+            server.start();
+        } catch (Exception e) {
+            server.stop();
+            throw e;
+        }
         Runtime.getRuntime().addShutdownHook(new Thread() {
             public void run() {
                 try {

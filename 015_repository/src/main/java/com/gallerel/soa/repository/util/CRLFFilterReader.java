@@ -76,12 +76,9 @@ public class CRLFFilterReader
             }
             cbuf[off+ret++] = (char)thisVal;
         }
-        if (chars < len) {
-            if (nextVal != -1) {
-                cbuf[off+ret++] = (nextVal == '\r') ? '\n' : (char)nextVal;
-                nextVal = -1;
-            }
-        } else if (ret < len) {
+        // A short read does not mean the end of the source, so the lookahead is kept for the
+        // next call, which sees the end as -1.
+        if (chars == len && ret < len) {
             // Pairs shrink the output below len, so the rest is filled by a further read; a -1
             // from it is ignored.
             int more = read (cbuf, off+ret, len-ret);
