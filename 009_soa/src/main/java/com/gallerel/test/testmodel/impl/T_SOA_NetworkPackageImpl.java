@@ -936,6 +936,12 @@ public class T_SOA_NetworkPackageImpl extends EPackageImpl implements T_SOA_Netw
 		   new String[] {
 			 "type", "CLOB"
 		   });
+		addAnnotation
+		  (getT_ServiceInterface_Id(),
+		   source,
+		   new String[] {
+			 "type", "CLOB"
+		   });
 	}
 
 } //T_SOA_NetworkPackageImpl

@@ -385,9 +385,12 @@ public final class EMFSQLCreationUtil {
                                 sb.append(", ");
                             }
                             first = false;
+                            // A String property takes the attribute's dbhints type (e.g. CLOB),
+                            // as a plain String attribute does.
                             sb.append(attr.getName() + "_" + pd.getName() + " "
-                                    + EMFSQLUtil.getSQLDataType(pd
-                                            .getPropertyType(), dbName));
+                                    + (String.class.equals(pd.getPropertyType())
+                                            ? EMFSQLUtil.getSQLDataType(attr, dbName)
+                                            : EMFSQLUtil.getSQLDataType(pd.getPropertyType(), dbName)));
                         }
                     } else {
                         sb.append(EMFSQLUtil.getColumnForAttribute(attr) + " "
