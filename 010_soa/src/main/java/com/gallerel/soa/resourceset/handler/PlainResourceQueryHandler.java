@@ -6,9 +6,7 @@ import com.gallerel.soa.expression.Operation;
 import com.gallerel.soa.expression.OperationType;
 import com.gallerel.soa.expression.Term;
 import com.gallerel.soa.expression.delegate.BeanExpressionHandler;
-import com.gallerel.soa.expression.runtime.DelegatingFactory;
-import com.gallerel.soa.expression.runtime.ExpressionRuntime;
-import com.gallerel.soa.expression.runtime.model.ContextKey;
+import com.gallerel.soa.expression.delegate.DependenciesOperationDelegate;
 import com.gallerel.soa.expression.serialization.ExpressionSerializer;
 import com.gallerel.soa.repository.EMFUtil;
 import com.gallerel.soa.resourceset.ResourceQueryHandler;
@@ -16,11 +14,9 @@ import com.gallerel.soa.resourceset.ResourceQueryHandler;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -181,7 +177,8 @@ public class PlainResourceQueryHandler implements ResourceQueryHandler {
      * the "dependencies" query of their class's "delete" annotation finds), the named objects
      * themselves left out.
      */
-    private static Collection<EObject> getDependencies(Resource resource, Operand[] arguments) {
+    private static Collection<EObject> getDependencies(Resource resource, Operand[] arguments) throws Exception {
+        Dependencies dependencies = new Dependencies();
         Collection<EObject> results = new LinkedList<EObject>();
         // shared by all arguments, so an object reached from an earlier one is not walked again
         Collection<EObject> set = new LinkedList<EObject>();
@@ -189,7 +186,7 @@ public class PlainResourceQueryHandler implements ResourceQueryHandler {
             EObject eObject = findObject(resource, o);
             if (eObject != null) {
                 Collection<EObject> localSet = new LinkedList<EObject>();
-                resolve(eObject, localSet, set);
+                dependencies.walk(eObject, localSet, set);
                 localSet.remove(eObject);
                 results.remove(eObject);
                 for (EObject eo : localSet) {
@@ -202,48 +199,14 @@ public class PlainResourceQueryHandler implements ResourceQueryHandler {
         return results;
     }
 
-    /**
-     * Depth-first walk: set holds every object visited, localSet collects what this argument
-     * reaches.
-     */
-    @SuppressWarnings("unchecked")
-    private static void resolve(EObject eobj, Collection<EObject> localSet, Collection<EObject> set) {
-        if (set.contains(eobj))
-            return;
-        set.add(eobj);
-        localSet.add(eobj);
-        String value = EMFUtil.getAnnotationValue(eobj.eClass(), "delete", "dependencies");
-        if (value != null) {
-            Collection<Expression> exps = ExpressionSerializer.deserializeModelQuery(value);
-            if (exps != null) {
-                Map<ContextKey, Object> context = new HashMap<ContextKey, Object>();
-                Collection<EObject> localset = new LinkedList<EObject>();
-                context.put(ContextKey.EOBJECT, eobj);
-                context.put(ContextKey.SET, set);
-                context.put(ContextKey.STACKSET, localset);
-                for (Expression exp : exps) {
-                    ExpressionRuntime runtime = DelegatingFactory.create(exp.getOperator());
-                    if (runtime != null) {
-                        runtime.run(exp, context);
-                    }
-                }
-                for (EObject o : localset) {
-                    // taken out of set first, or the walk would stop at it at once
-                    set.remove(o);
-                    resolve(o, localSet, set);
-                }
-            }
+    /** The delete-dependency walk of the JDBC _deps delegate; it needs no database. */
+    private static final class Dependencies extends DependenciesOperationDelegate {
+        Dependencies() {
+            super(null);
         }
-        for (EReference ref : eobj.eClass().getEAllReferences()) {
-            if (eobj.eIsSet(ref) && ref.isContainment()) {
-                if (ref.isMany()) {
-                    for (EObject o : (List<EObject>) eobj.eGet(ref)) {
-                        resolve(o, localSet, set);
-                    }
-                } else {
-                    resolve((EObject) eobj.eGet(ref), localSet, set);
-                }
-            }
+
+        void walk(EObject eobj, Collection<EObject> localSet, Collection<EObject> set) throws Exception {
+            resolve(eobj, localSet, set);
         }
     }
 
