@@ -141,6 +141,10 @@ public final class Server {
     }
 
     public static void main(String[] args) throws Exception {
+        // One EMF package registry for all threads: outside Eclipse the default keeps one per context
+        // class loader, and the HTTP service's threads would not see the model's packages.
+        System.setProperty("org.eclipse.emf.ecore.EPackage.Registry.INSTANCE",
+            "org.eclipse.emf.ecore.impl.EPackageRegistryImpl");
         final Server server = new Server();
         try {
             server.start();

@@ -35,7 +35,7 @@ public class DBCreateTest {
         assertEquals("[ApplicationType-7e12c05a-1e49-4e80-ad87-f98439488c79, ApplicationType-cb42064c-4c3c-49bc-b963-7bbd1ccbafba]",
             RepositoryFixture.guids(ResourceSetQueryHandler.executeQuery(repo.getResourceSet(),
                 SOA_NetworkPackage.Literals.APPLICATION_TYPE, false)));
-        assertEquals("http://@DEPOT_HOSTNAME@:@DEPOT_INSECURE_PORT@/maven-repos/maven-repos/depot/", mavenUrl(db));
+        assertEquals("http://@DEPOT_HOSTNAME@:@DEPOT_INSECURE_PORT@/maven-repos/depot/", mavenUrl(db));
 
         // the server's start passes its HTTP settings, which fill in the placeholders
         Database mem = new Database("jdbc:hsqldb:mem:dbcreatetest", "SA", "");
@@ -63,7 +63,7 @@ public class DBCreateTest {
                 return "depot.example";
             }
         });
-        assertEquals("http://depot.example:8080/maven-repos/maven-repos/depot/", mavenUrl(mem));
+        assertEquals("http://depot.example:8080/maven-repos/depot/", mavenUrl(mem));
     }
 
     private static String mavenUrl(Database db) throws Exception {
