@@ -30,7 +30,7 @@ public class ServerTest {
 
     static final String TASK = "<entry xmlns=\"http://www.w3.org/2005/Atom\"><title>kept</title>"
         + "<link rel=\"alternate\"><resource xmlns=\"http://schemas.vendor.example/repository/2008/02/resource\""
-        + " name=\"kept\"><attribute name=\"typeID\">TestingTaskService</attribute></resource></link></entry>";
+        + " name=\"kept\"><attribute name=\"typeID\">com.gallerel.repository.taskservice.TestingTaskService</attribute></resource></link></entry>";
 
     @BeforeClass
     public static void start() throws Exception {

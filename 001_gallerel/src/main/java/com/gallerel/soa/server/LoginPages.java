@@ -7,13 +7,16 @@ import org.ops4j.pax.web.service.WebContainer;
 import org.osgi.service.http.HttpContext;
 
 /**
- * Registers the login pages: the session servlet at /Session, the login views, and the
- * login filter in front of the views, all in one servlet context so that they can forward
+ * Registers the login pages: the session servlet at /Session, the login views, the example
+ * page of the GWT client (021, compiled by the build into /gwt/example), and the login filter
+ * in front of the views and the example, all in one servlet context so that they can forward
  * to each other.
  */
 public class LoginPages {
 
     private static final String[] VIEWS = {"/login.jsp", "/display.jsp"};
+
+    private static final String EXAMPLE = "/example";
 
     private WebContainer webContainer;
 
@@ -27,7 +30,9 @@ public class LoginPages {
         for (String view : VIEWS) {
             webContainer.registerResources(view, "/com/gallerel/soa/server/views" + view, context);
         }
-        webContainer.registerFilter(new LoginFilter(), VIEWS, null, null, context);
+        webContainer.registerResources(EXAMPLE, "/gwt" + EXAMPLE, context);
+        webContainer.registerFilter(new LoginFilter(), new String[] {VIEWS[0], VIEWS[1], EXAMPLE + "/*"}, null, null,
+            context);
     }
 
     public void stop() {
@@ -35,5 +40,6 @@ public class LoginPages {
         for (String view : VIEWS) {
             webContainer.unregister(view);
         }
+        webContainer.unregister(EXAMPLE);
     }
 }
