@@ -66,12 +66,17 @@ public class TaskCollectionsTest {
     }
 
     @Test
-    public void testingTaskRunNowEndsFinishedWithItsDuration() throws Exception {
+    public void runNowEndsFinishedWithItsDurationOrErrorForAnUnknownType() throws Exception {
         assertEquals(201, request(null, "onceofftasks", entry("sleeper", attr("typeID", TESTING) + attr("parameters", "200")
             + attr("action", Scheduler.RUN_NOW_ACTION))).getResponseCode());
         Element task = awaitRun("sleeper");
         assertEquals("FINISHED", value(task, "state"));
         assertTrue(value(task, "duration"), Integer.parseInt(value(task, "duration")) >= 200);
+
+        assertEquals(201, request(null, "onceofftasks", entry("unknown", attr("typeID", "no.such.Service")
+            + attr("action", Scheduler.RUN_NOW_ACTION))).getResponseCode());
+        assertEquals("ERROR", value(awaitRun("unknown"), "state"));
+        assertEquals("ERROR", value(entry(get("onceofftasks"), "unknown"), "state"));
     }
 
     /** No REST collection creates an Application, so the initial data's Maven repository is renamed. */

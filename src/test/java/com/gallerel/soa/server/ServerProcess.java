@@ -26,9 +26,13 @@ public class ServerProcess {
 
     public ServerProcess(File dir) throws IOException {
         this.dir = dir;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        int free;
+        do { // a port with a 0 in it, which the agent download's controller URL must keep as it is
+            try (ServerSocket socket = new ServerSocket(0)) {
+                free = socket.getLocalPort();
+            }
+        } while (!String.valueOf(free).contains("0"));
+        port = free;
         String cfg = new String(Files.readAllBytes(Paths.get("config-service.cfg")), StandardCharsets.UTF_8);
         Files.write(new File(dir, "config-service.cfg").toPath(),
             cfg.replace("org.osgi.service.http.port=8080", "org.osgi.service.http.port=" + port)

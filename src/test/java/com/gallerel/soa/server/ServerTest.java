@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -64,20 +67,37 @@ public class ServerTest {
         ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(ServerProcess.read(c)));
         for (ZipEntry e; (e = zip.getNextEntry()) != null;) {
             names.add(e.getName());
+            if (e.getName().equals("etc/agent.properties")) {
+                assertTrue(new String(zip.readAllBytes(), StandardCharsets.ISO_8859_1)
+                    .contains("controllerRootUri=http\\://localhost\\:" + server.port + "/controller/"));
+            }
         }
         assertTrue(names.toString(), names.contains("etc/agent.properties") && names.contains("etc/agent.password"));
     }
 
     @Test
-    public void sessionLoginSetsTheTokenCookieOnlyForTheRightPassword() throws Exception {
-        HttpURLConnection ok = server.request("GET", "/Session?action=login&username=admin&pass=admin", null,
-            Collections.emptyMap());
-        assertEquals(302, ok.getResponseCode());
-        assertTrue(String.valueOf(ok.getHeaderFields().get("Set-Cookie")).contains("DEPOT_AUTH_TOKEN="));
-        HttpURLConnection bad = server.request("GET", "/Session?action=login&username=admin&pass=wrong", null,
-            Collections.emptyMap());
+    public void loginFormSetsTheTokenCookieOnlyForTheRightPasswordAndLogoutEndsIt() throws Exception {
+        Map<String, String> form = Collections.singletonMap("Content-Type", "application/x-www-form-urlencoded");
+        HttpURLConnection bad = server.request("POST", "/Session", "action=login&username=admin&pass=wrong", form);
+        assertEquals(200, bad.getResponseCode());
         assertFalse(String.valueOf(bad.getHeaderFields().get("Set-Cookie")).contains("DEPOT_AUTH_TOKEN="));
-        assertTrue(new String(ServerProcess.read(bad)).contains("name=\"pass\""));
+        assertTrue(new String(ServerProcess.read(bad)).contains("Invalid username or password!"));
+
+        HttpURLConnection ok = server.request("POST", "/Session", "action=login&username=admin&pass=admin", form);
+        assertEquals(302, ok.getResponseCode());
+        String cookie = ok.getHeaderFields().get("Set-Cookie").stream().filter(c -> c.startsWith("DEPOT_AUTH_TOKEN="))
+            .findFirst().get().split(";")[0];
+        String display = new String(ServerProcess.read(server.request("GET", "/display.jsp", null,
+            Collections.singletonMap("Cookie", cookie))));
+        assertTrue(display.contains("You are logged in") && !display.contains("Invalid"));
+
+        Map<String, String> logout = new HashMap<String, String>(form);
+        logout.put("Cookie", cookie);
+        HttpURLConnection out = server.request("POST", "/Session", "action=logout", logout);
+        assertEquals(200, out.getResponseCode());
+        assertTrue(new String(ServerProcess.read(out)).contains("name=\"pass\""));
+        assertFalse(new String(ServerProcess.read(server.request("GET", "/display.jsp", null,
+            Collections.singletonMap("Cookie", cookie)))).contains("You are logged in"));
     }
 
     @Test

@@ -59,8 +59,8 @@ public class ExecutableTask implements Runnable {
                 setTaskToErrorState(scheduledTask);
                 LOG.severe("Could not find task with ID " + scheduledTask.getTypeID() +
                     " for task " + scheduledTask);
-                // The return still goes through finally with success false, so endWrite(false)
-                // runs and the ERROR state set just above is not committed.
+                // The ERROR state set just above is committed by finally; the task does not run.
+                success = true;
                 return;
             }
             success = true;

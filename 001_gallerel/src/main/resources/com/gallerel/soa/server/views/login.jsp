@@ -2,6 +2,7 @@
 <head><title>Repository login</title></head>
 <body>
 <h1>Repository login</h1>
+<p>${loginError}</p>
 <form method="post" action="/Session">
   <input type="hidden" name="action" value="login">
   <p>User <input type="text" name="username"></p>

@@ -147,7 +147,7 @@ public final class SQLMigrateUtil {
             } else if (!linkedRef.isMany()) {   
                 //one manys are done via a FK on the many side
                 //so we will do removal on that side
-                return getRemoveReferenceSQL(linkedRef, null);
+                return getRemoveReferenceSQL(linkedRef, linkedRef.getEContainingClass());
             } else {
                 sb.append("DROP TABLE ");
                 sb.append(EMFSQLUtil.getJoinTableName(eRef, linkedRef));        

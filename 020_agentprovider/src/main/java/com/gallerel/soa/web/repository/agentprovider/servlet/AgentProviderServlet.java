@@ -115,13 +115,13 @@ public class AgentProviderServlet extends HttpServlet {
     	String url = req.getRequestURL().toString();
     	url = url.replaceFirst("agents", "controller");
     	
-    	// if http is enabled then the url should point to the http port
-    	if (!httpConfiguration.isHttpEnabled()) {
+    	// if http is enabled then a request on the secure port should point to the http port
+    	if (!httpConfiguration.isHttpEnabled() || req.getLocalPort() != httpConfiguration.getSecureHttpPort()) {
     		return url;
     	}
     	
     	url = url.replaceFirst("https", "http");
-    	url = url.replace(Integer.toString(httpConfiguration.getSecureHttpPort()), Integer.toString(httpConfiguration.getHttpPort()));
+    	url = url.replace(":" + httpConfiguration.getSecureHttpPort(), ":" + httpConfiguration.getHttpPort());
     	
     	return url;
     }
