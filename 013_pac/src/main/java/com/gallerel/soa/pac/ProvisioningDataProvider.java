@@ -316,10 +316,11 @@ public class ProvisioningDataProvider implements ControllerDataProvider, Initial
         }
     }
     
-    void refreshProfile(String guid, boolean isDeleted) throws Exception {
+    void refreshProfile(String guid, String name, boolean isDeleted) throws Exception {
 
         if (isDeleted) {
-            removeProfile(guid);
+            // profiles are kept by their URL-encoded name
+            removeProfile(encodeURL(name));
             return;
         }
 
@@ -332,10 +333,14 @@ public class ProvisioningDataProvider implements ControllerDataProvider, Initial
         }
     }
 
-    void refreshFeature(String guid, boolean isDeleted) throws Exception {
+    void refreshFeature(String guid, String name, boolean isDeleted) throws Exception {
 
         if (isDeleted) {
-            removeFeature(guid);
+            // features are kept by feature id, found by the application's name
+            String id = getFeatureIdByBareName(encodeURL(name));
+            if (id != null) {
+                removeFeature(id);
+            }
             return;
         }
 
@@ -555,14 +560,14 @@ public class ProvisioningDataProvider implements ControllerDataProvider, Initial
         return fc;
     }
 
-    public FeatureController removeFeature(String guid) {
+    public FeatureController removeFeature(String id) {
 
         // Removing a feature also deletes its cached XML file, and the profiles that listed it are
         // rebuilt.
-        removeFeatureFromCache(guid);
-        refreshProfilesWithFeature(guid);
+        removeFeatureFromCache(id);
+        refreshProfilesWithFeature(id);
 
-        FeatureController fc = this.features.remove(guid);
+        FeatureController fc = this.features.remove(id);
         LOG.log(Level.FINEST, "disregarded feature {0}",
                 (fc == null || fc.getDetails() == null ||
                  fc.getDetails().getId() == null) ?
@@ -599,7 +604,7 @@ public class ProvisioningDataProvider implements ControllerDataProvider, Initial
             // The applications that this artifact covered are refreshed again from the repository.
             // Any that have also been deleted are just logged.
             for (String appGuid : appGuids) {
-                refreshFeature(appGuid, false);
+                refreshFeature(appGuid, null, false);
             }
         }
     }
@@ -681,9 +686,9 @@ public class ProvisioningDataProvider implements ControllerDataProvider, Initial
         }
     }
 
-    public ProfileController removeProfile(String guid) {
+    public ProfileController removeProfile(String id) {
 
-        return this.profiles.remove(guid);
+        return this.profiles.remove(id);
     }
 
     private void storeAgentDetailsAsync(final String id, final AgentDetails details) {

@@ -2,6 +2,8 @@ package com.gallerel.soa.pac;
 
 import com.gallerel.repository.event.DataChangeAdapter;
 import com.gallerel.repository.event.DataChangeEventObserver;
+import com.gallerel.soa.model.Application;
+import com.gallerel.soa.model.DeploymentProfile;
 import com.gallerel.soa.model.SOA_NetworkPackage;
 import com.gallerel.soa.model.events.DataChangeEvent;
 import com.gallerel.soa.model.events.DataChangeKind;
@@ -10,6 +12,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 
 /**
  * Keeps the caches of a {@link ProvisioningDataProvider} in step with the repository.
@@ -17,7 +20,8 @@ import org.eclipse.emf.ecore.EClass;
  * On creation it registers itself as an observer on the shared {@link DataChangeAdapter}; for
  * every committed change to an Application, DeploymentProfile, Artifact or Container it has the
  * provider refresh (or, when the object was removed, drop) the matching feature, profile, artifact
- * or agent, by the changed object's guid. Changes to other types are ignored.
+ * or agent, by the changed object's guid (a removed feature or profile by its name). A change of an
+ * object inside an Application or DeploymentProfile refreshes that; other changes are ignored.
  * {@link #destroy()} unregisters it.
  * </p>
  */
@@ -56,13 +60,24 @@ class RepositoryChangeListener implements DataChangeEventObserver {
         // of this commit's other events to every observer.
         try {
             if (pkg.getApplication().isSuperTypeOf(type)) {
-                provider.refreshFeature(guid, isDeleted);
+                provider.refreshFeature(guid, event.getTargetName(), isDeleted);
             } else if (pkg.getDeploymentProfile().isSuperTypeOf(type)) {
-                provider.refreshProfile(guid, isDeleted);
+                provider.refreshProfile(guid, event.getTargetName(), isDeleted);
             } else if (pkg.getArtifact().isSuperTypeOf(type)) {
                 provider.refreshArtifact(guid, isDeleted);
             } else if (pkg.getContainer().isSuperTypeOf(type)) {
                 provider.refreshAgent(guid, isDeleted);
+            } else if (!isDeleted) {
+                // a change inside an Application or DeploymentProfile (a Property, a VersionedProfile)
+                EObject obj = provider.getObjectWithGuid(type, guid);
+                while (obj != null && !(obj instanceof Application) && !(obj instanceof DeploymentProfile)) {
+                    obj = obj.eContainer();
+                }
+                if (obj instanceof Application) {
+                    provider.refreshFeature(((Application) obj).getGuid(), null, false);
+                } else if (obj instanceof DeploymentProfile) {
+                    provider.refreshProfile(((DeploymentProfile) obj).getGuid(), null, false);
+                }
             }
         } catch (Exception e) {
             LOG.log(Level.WARNING, "Could not refresh provisioning data for " + type.getName() + " " + guid, e);
