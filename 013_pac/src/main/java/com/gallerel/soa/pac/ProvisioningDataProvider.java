@@ -514,7 +514,7 @@ public class ProvisioningDataProvider implements ControllerDataProvider, Initial
         }
     }
 
-    private FeatureController refreshFeature(Application app) throws IOException {
+    FeatureController refreshFeature(Application app) throws IOException {
 
         FeatureController fc = impl2FeatureController(app);
 
@@ -666,7 +666,7 @@ public class ProvisioningDataProvider implements ControllerDataProvider, Initial
 
         return result;
     }
-    private void refreshProfile(DeploymentProfile dp) {
+    void refreshProfile(DeploymentProfile dp) {
 
         VersionedProfile activeProfile = dp.getActive();
 

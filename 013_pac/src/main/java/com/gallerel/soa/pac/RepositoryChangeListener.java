@@ -74,9 +74,9 @@ class RepositoryChangeListener implements DataChangeEventObserver {
                     obj = obj.eContainer();
                 }
                 if (obj instanceof Application) {
-                    provider.refreshFeature(((Application) obj).getGuid(), null, false);
+                    provider.refreshFeature((Application) obj);
                 } else if (obj instanceof DeploymentProfile) {
-                    provider.refreshProfile(((DeploymentProfile) obj).getGuid(), null, false);
+                    provider.refreshProfile((DeploymentProfile) obj);
                 }
             }
         } catch (Exception e) {
