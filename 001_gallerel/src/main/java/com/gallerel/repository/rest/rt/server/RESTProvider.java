@@ -740,6 +740,8 @@ public class RESTProvider extends HttpServlet {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
         try {
+            // requests never carry a DOCTYPE; refusing it blocks external entities
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
             return factory.newDocumentBuilder();
         } catch (ParserConfigurationException e) {
             throw new IOException(e.toString());
