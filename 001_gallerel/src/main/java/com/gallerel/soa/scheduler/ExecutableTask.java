@@ -49,8 +49,8 @@ public class ExecutableTask implements Runnable {
         try {
             // load entity & set state to running
             scheduledTask = getScheduledTask();
-            // scheduledTask is null if the guid is not found, so the NPE is caught below and
-            // setTaskToErrorState is called with null.
+            // scheduledTask is null if the guid is not found; the NPE is caught below and the
+            // write is rolled back.
             scheduledTask.setState(TaskStates.RUNNING);
             scheduledTask.setLastRun(new Timestamp(scheduler.now()));
 
@@ -66,7 +66,12 @@ public class ExecutableTask implements Runnable {
             success = true;
         } catch (Exception e) {
             LOG.log(Level.SEVERE, "Error preparing task execution "  + scheduledTask, e);
-            setTaskToErrorState(scheduledTask);
+            if (scheduledTask != null) {
+                setTaskToErrorState(scheduledTask);
+                // Commit the ERROR state in finally; the task does not run.
+                success = true;
+                return;
+            }
         } finally {
             soaRepository.endWrite(success);
         }
