@@ -103,7 +103,7 @@ public final class ModelQueryDeserializationHandler {
 					exp = (Expression)ctor.newInstance(new Object[]{args});
 					if(value.get().length() == value.get().indexOf(")") + 1)
 						return exp;
-					value.set(value.get().substring(value.get().indexOf(")")+1));
+					value.set(value.get().substring(value.get().indexOf(")")+1).trim());
 				}catch(Throwable t){
 					throw new ParseException(value.get(), "Exception while parsing '" + value.get() + "'", t);
 				}
