@@ -1,15 +1,16 @@
 package com.gallerel.soa.repository;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.LinkedList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.eclipse.emf.common.notify.Adapter;
 
 public abstract class AbstractSOARepositoryImpl implements SOARepository {
-	private final List<Adapter> emfAdapters = new LinkedList<Adapter>();
-	private final List<TransactionAdapter> txAdapters = new LinkedList<TransactionAdapter>();
+	private final List<Adapter> emfAdapters = new CopyOnWriteArrayList<Adapter>();
+	private final List<TransactionAdapter> txAdapters = new CopyOnWriteArrayList<TransactionAdapter>();
 	
 	public AbstractSOARepositoryImpl(Adapter... adapters) {
 		for (Adapter adapter : adapters) {
@@ -33,6 +34,7 @@ public abstract class AbstractSOARepositoryImpl implements SOARepository {
 		// Adapters are kept in ascending priority, so this starts the highest priority first. On a
 		// failure at i, only the adapters after i have started and are rolled back; the failing
 		// one is not.
+		List<TransactionAdapter> txAdapters = new ArrayList<TransactionAdapter>(this.txAdapters);
 		for (int i = txAdapters.size() - 1; i >= 0; --i) {		
 			try {
 				txAdapters.get(i).startTransaction(this, txData);
