@@ -546,27 +546,27 @@ public abstract class AbstractBaseRepositoryTest extends TestCase {
     }
 
     /**
-     * Opens a separate repository instance, checks that the network in this repository matches
+     * Opens a separate repository instance, checks that the network loaded there matches
      * {@code soan} and that the separate instance has no resource errors.
      * 
      * @param soan the {@link T_SOANetwork} object to check
      * @throws Exception
      */
     protected void checkWithRepository(T_SOANetwork soan) throws Exception {
-        // The second instance is opened only to check that loading into it raises no resource
-        // errors; the network compared below is queried from the main repository.
+        // The second instance loads the stored data independently; the network compared below is
+        // queried from it, and loading into it must raise no resource errors.
         SOARepository rep = getRepository();
         
         try {
             Collection<EObject> networks = ResourceSetQueryHandler.executeQuery(
-                    repository.getResourceSet(), 
+                    rep.getResourceSet(), 
                     T_SOA_NetworkPackage.eINSTANCE.getT_SOANetwork(), true);
             assertEquals(1, networks.size());
             T_SOANetwork checkSoan = (T_SOANetwork) networks.iterator().next();
             ModelTestUtil.deepCompare(soan, checkSoan);
-            // Identity holds because the query runs on the same resource set that persisted soan,
-            // so the result must be the in-memory object, not a reloaded copy.
-            assertTrue(soan == checkSoan);
+            // The query runs on a separate resource set, so the result must be a reloaded copy,
+            // not the in-memory object.
+            assertTrue(soan != checkSoan);
         } finally {
             // Runs in finally so the second repository is always checked and closed, even when the
             // comparison above fails.
