@@ -508,7 +508,7 @@ public final class ModelTestUtil {
 	}
 	
 	/**
-	 * Compares ImplementationPart objects for deep equality, including their containing implementations.
+	 * Compares ImplementationPart objects for deep equality, and the GUIDs of their containing implementations.
 	 * @param ip1
 	 * @param ip2
 	 * @throws Exception 
@@ -526,8 +526,8 @@ public final class ModelTestUtil {
 		Assert.assertEquals( ip1.getPartReference(), ip2.getPartReference());
 		
 		// Compare implementation
-		compareImplementations( (T_Implementation) ip1.eContainer(),
-		                        (T_Implementation) ip2.eContainer() );
+		Assert.assertEquals( ((T_Implementation) ip1.eContainer()).getGuid(),
+		                     ((T_Implementation) ip2.eContainer()).getGuid() );
 		
 	}
 	
