@@ -714,6 +714,8 @@ public final class EMFSQLUtil {
 			val = createInstance(Boolean.class, val);
 		} else if (byte.class.equals(clazz)) {
 			val = createInstance(Byte.class, val);
+		} else if (double.class.equals(clazz)) {
+			val = createInstance(Double.class, val);
 		} else if (long.class.equals(clazz)) {
 			val = createInstance(Long.class, val);
 		} else if (short.class.equals(clazz)) {
@@ -768,7 +770,7 @@ public final class EMFSQLUtil {
 		// Creation, container loading and attaching to the resource are done under one class lock
 		// so that concurrent loads do not build the same object twice.
 		synchronized (EMFSQLUtil.class) {
-			ret = loadEObject(proxyURI, eClass, resource, rs, connection);
+			ret = loadEObject(proxyURI, actualClass, resource, rs, connection);
 			dbLoadContainer(ret, resource, connection);
 			addToResource(resource, ret);
 		}
@@ -1826,7 +1828,7 @@ public final class EMFSQLUtil {
 					URI oldURI = intRef.eProxyURI();
 					// Only file-based proxies are rewritten to repository proxy URIs, keeping the
 					// fragment as the id.
-					if (oldURI.isFile()) {
+					if (oldURI != null && oldURI.isFile()) {
 						URI newURI = EMFUtil.getProxyURI(ref
 								.getEReferenceType(), oldURI.fragment());
 						intRef.eSetProxyURI(newURI);
