@@ -132,11 +132,19 @@ public class MTConnectionManagerImpl implements JDBCConnectionManager {
         // Cleared first for the same reason as in commit.
         inProgressTransaction.remove();
         try {
+            conn.getConnection().rollback();
+        } catch (SQLException ex) {
+            // The pending work could not be undone, so the connection is closed and not pooled
+            // rather than being switched back to auto-commit.
             try {
-                conn.getConnection().rollback();
-            } finally {
-                conn.getConnection().setAutoCommit(true);
+                conn.getConnection().close();
+            } catch (SQLException ignore) {
+                //Ignore
             }
+            throw ex;
+        }
+        try {
+            conn.getConnection().setAutoCommit(true);
         } finally {
             connectionCache.put(conn);
         }
