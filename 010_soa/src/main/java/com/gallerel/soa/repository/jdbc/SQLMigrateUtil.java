@@ -118,8 +118,7 @@ public final class SQLMigrateUtil {
                                                      EClass eClass) {
         List<String> ret = new LinkedList<String>();
         StringBuilder sb = new StringBuilder();
-        // If neither branch applies, the builder stays empty and an empty string is still added to
-        // the list.
+        // If neither branch applies, the builder stays empty and nothing is added to the list.
         if (eAttr.isMany()) {
             sb.append("DROP TABLE ");
             sb.append(EMFSQLUtil.getMultiValueTableName(eAttr.getEContainingClass(), eAttr));
@@ -129,7 +128,9 @@ public final class SQLMigrateUtil {
             sb.append(" DROP COLUMN ");
             sb.append(EMFSQLUtil.getColumnForAttribute(eAttr));
         }          
-        ret.add(sb.toString().toUpperCase());
+        if (sb.length() > 0) {
+            ret.add(sb.toString().toUpperCase());
+        }
         return ret;        
     }
     
