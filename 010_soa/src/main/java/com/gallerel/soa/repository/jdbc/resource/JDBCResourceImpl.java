@@ -498,7 +498,7 @@ public class JDBCResourceImpl extends XMIResourceImpl implements JDBCResource {
                     getEObject(getURIFragment(eobject));
                 }
             }
-        	return;
+        	throw se;
         }
         eobject.eAdapters().clear();
         if (autoCommit) {
