@@ -439,7 +439,7 @@ public class DataChangeFieldDeltaImpl extends EObjectImpl implements DataChangeF
     	// If the 'feature' is an EDID (URI field) then return with no modifications
     	// This allows the full URI describing proxied objects to be displayed where 
     	// proxies exist.
-    	if (this.eClass().getEIDAttribute().getFeatureID() == feature.getFeatureID()) {
+    	if (this.eClass().getEIDAttribute() != null && this.eClass().getEIDAttribute().getFeatureID() == feature.getFeatureID()) {
     		return;
     	}
     	
