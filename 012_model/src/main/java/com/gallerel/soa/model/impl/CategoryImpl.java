@@ -357,11 +357,11 @@ public class CategoryImpl extends IPersistableObjectImpl implements Category {
             if (resolve)
                 autoResolveEProxy(CollaborationPackage.Literals.ICOLLABORATION__OWNER);
             // With resolve set, getOwner runs the proxy step again and then the owner resolution;
-            // without it, _basicGetOwner still resolves a proxy owner, so basicGetOwner is the
-            // only unresolving path.
+            // without it, basicGetOwner returns the stored owner, possibly still a proxy,
+            // unresolved.
             if (resolve)
                 return getOwner();
-            return _basicGetOwner();
+            return basicGetOwner();
         case 14:
             if (resolve)
                 autoResolveEProxy(CollaborationPackage.Literals.ICOLLABORATION__SUBSCRIBERS);
