@@ -364,7 +364,7 @@ public class ConfigurationOverrideImpl extends IConfigurationImpl implements Con
             case 12:
 				if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.CONFIGURATION_OVERRIDE__APPLICATION);
                 if (resolve) return getApplication();
-                return _basicGetApplication();
+                return basicGetApplication();
         }
         return super.eGet(featureID, resolve, coreType);
     }
