@@ -227,7 +227,7 @@ public class UserImpl extends IPersistableObjectImpl implements User {
 	}
 
 	/**
-	 * The password is held as given, and toString prints it verbatim.
+	 * The password is held as given; toString masks it.
 	 */
 	public void setPassword(String newPassword) {
 		String oldPassword = password;
@@ -480,7 +480,7 @@ public class UserImpl extends IPersistableObjectImpl implements User {
 		result.append(", description: ");
 		result.append(description);
 		result.append(", password: ");
-		result.append(password);
+		result.append(password == null ? null : "****");
 		result.append(", userid: ");
 		result.append(userid);
 		result.append(", email: ");
