@@ -1274,8 +1274,8 @@ public class ProvisioningDataProvider implements ControllerDataProvider, Initial
         sb.append("<features><feature name=\"" + id + "\">\n");
         addProperties(sb, "applicationProperties", app.getConfiguration());
 
-        // Each artifact is emitted at most once. Removing it from the map once it is written stops
-        // both shared and cyclic dependencies from being written twice.
+        // Each artifact is emitted at most once. Removing it from the map before its dependencies
+        // are written stops both shared and cyclic dependencies from being written twice.
         Map<String, Artifact> stillToAdd = new HashMap<String, Artifact>(app.getArtifacts().size());
         for (Artifact artifact : app.getArtifacts()) {
             stillToAdd.put(artifact.getGuid(), artifact);
@@ -1293,6 +1293,7 @@ public class ProvisioningDataProvider implements ControllerDataProvider, Initial
 
         String uriStr = null;
         StringBuffer deprefs = new StringBuffer();
+        boolean pending = stillToAdd.remove(artifact.getGuid()) != null;
 
         // Dependencies are written first so that each bundle appears after the bundles it depends
         // on. Only the URIs of dependencies written in this call are listed as depends.
@@ -1308,7 +1309,7 @@ public class ProvisioningDataProvider implements ControllerDataProvider, Initial
 
         }
         // Artifacts without a URI produce no bundle and return null, so nothing refers to them.
-        if (stillToAdd.get(artifact.getGuid()) != null && artifact.getUri() != null) {
+        if (pending && artifact.getUri() != null) {
 
             String filename = artifact.getFileName();
             sb.append("  <bundle ");
@@ -1336,7 +1337,6 @@ public class ProvisioningDataProvider implements ControllerDataProvider, Initial
                 sb.append("/>\n");
             }
         }
-        stillToAdd.remove(artifact.getGuid());
         return uriStr;
     }
 
