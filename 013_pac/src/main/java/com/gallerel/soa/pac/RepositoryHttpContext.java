@@ -71,6 +71,14 @@ class RepositoryHttpContext implements HttpContext {
 
         String fileName = name.startsWith("/") ? name.substring(1) : name;
         File file = new File(folder, fileName);
+        try {
+            if (!file.getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)) {
+                return null;
+            }
+        } catch (IOException e) {
+            LOG.log(Level.FINE, "Could not resolve " + file, e);
+            return null;
+        }
         if (!file.isFile()) {
             return null;
         }
