@@ -151,7 +151,8 @@ public final class ModelRegistry
       {
          // Iterates over a copy because resolving a descriptor may register further packages in
          // the live registry.
-         for (final Object obj : new ArrayList<Object>(EPackage.Registry.INSTANCE.values()))
+         final Collection<Object> entries = new ArrayList<Object>(EPackage.Registry.INSTANCE.values());
+         for (final Object obj : entries)
          {
             if (obj instanceof EPackage)
             {
@@ -164,9 +165,8 @@ public final class ModelRegistry
             }
          }
          
-         // Stops once a pass finds no more entries than packages gathered; if two entries share
-         // one package, this never becomes true and the loop does not end.
-         if (EPackage.Registry.INSTANCE.values().size() == packages.size()) break;
+         // Stops once a pass leaves the registry no larger than it was when the pass began.
+         if (EPackage.Registry.INSTANCE.values().size() <= entries.size()) break;
       }
       
       return new ModelRegistry(packages);
