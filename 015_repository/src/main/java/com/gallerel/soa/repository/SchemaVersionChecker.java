@@ -168,11 +168,12 @@ public final class SchemaVersionChecker
       // development with classfiles
       if (resourceFile.isFile())
       {
+         JarFile jarFile = null;
          try
          {
             // An entry without a manifest makes getManifest return null, which is caught below and
             // ends in the warning and default version.
-            final JarFile jarFile = new JarFile (resourceFile);
+            jarFile = new JarFile (resourceFile);
             final Manifest mf = jarFile.getManifest();
             final Attributes attrs = mf.getMainAttributes();
             final String val = attrs.getValue(REPOSITORY_SCHEMA_PROPERTY);
@@ -182,6 +183,13 @@ public final class SchemaVersionChecker
          catch (final Exception ex)
          {
             // fall through to the warning
+         }
+         finally
+         {
+            if (jarFile != null)
+            {
+               try { jarFile.close(); } catch (final IOException ex) { }
+            }
          }
          
          LOGGER.warning("Cannot extract schema version from manifest (" + resourceFile + ")");
