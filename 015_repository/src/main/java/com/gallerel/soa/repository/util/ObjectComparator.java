@@ -66,6 +66,7 @@ public final class ObjectComparator {
             } catch (ClassCastException cce2) {
                 return false;
             }
+            return equals(t, s);
         }
         
         // check for boxed primitives, just call equals on these
@@ -151,6 +152,9 @@ public final class ObjectComparator {
         // iteration order is deterministic, such as lists.
         Collection sc = (Collection) sm.invoke(s, (Object[]) null);
         Collection tc = (Collection) tm.invoke(t, (Object[]) null);
+        if (null == sc || null == tc) {
+            return sc == tc;
+        }
         // Different sizes end the comparison early. Because the sizes are equal after this,
         // tit.next() cannot run out before sit does.
         if (null != sc && null != tc && sc.size() != tc.size()) {
