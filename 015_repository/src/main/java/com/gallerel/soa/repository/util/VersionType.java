@@ -194,8 +194,11 @@ public class VersionType implements Comparable<VersionType> {
     public int hashCode() {
         // Immutable object
         if (hashCode == null) {
-            // The hash is derived from toString, so versions that print the same hash the same.
-            hashCode = Integer.valueOf(toString().hashCode());
+            // The hash uses the same zero-for-null numeric parts and qualifier as equals.
+            int h = Arrays.hashCode(new int[] {(major == null ? 0 : major.intValue()),
+                (minor == null ? 0 : minor.intValue()), (micro == null ? 0 : micro.intValue()),
+                (nano == null ? 0 : nano.intValue())});
+            hashCode = Integer.valueOf(31 * h + (qualifier == null ? 0 : qualifier.hashCode()));
         }
         return hashCode;
     }
