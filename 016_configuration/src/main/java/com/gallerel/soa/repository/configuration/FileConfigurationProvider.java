@@ -151,6 +151,10 @@ public class FileConfigurationProvider {
 
         String toReplace = p.getProperty(variable);
 
+        if (toReplace != null && toReplace.contains("${" + variable + "}")) {
+            toReplace = null;
+        }
+
         if (toReplace == null) {
             toReplace = System.getProperty(variable);
         }
@@ -159,8 +163,8 @@ public class FileConfigurationProvider {
             return value;
         }
 
-        // The replacement is expanded recursively, so a property that refers to itself never
-        // terminates.
+        // The replacement is expanded recursively; a property that refers to itself is looked
+        // up in system properties instead.
         toReplace = handleSubstitution(p, toReplace);
 
         StringBuilder sb = new StringBuilder(value);
