@@ -23,6 +23,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.security.SecureRandom;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -39,7 +40,7 @@ public class AuthenticationServiceImpl implements AuthenticationService {
 
     private SOARepository soaRepo;
     private Map<String, Tuple<String, Long>> tokenMap =
-        new HashMap<String, Tuple<String, Long>>();
+        Collections.synchronizedMap(new HashMap<String, Tuple<String, Long>>());
     private long sessionTimeout = 3 * 60 * 60 * 1000; // 3 hrs
     private File authFile = new File("../etc/storage/security/authentication.properties");
 
@@ -145,7 +146,9 @@ public class AuthenticationServiceImpl implements AuthenticationService {
         authenticateInternal(userId, password);
         Properties props = loadProperties(authFile);
         if (props.containsKey(userId)) {
-            return props.getProperty(userId);
+            String existing = props.getProperty(userId);
+            tokenMap.put(existing, new Tuple<String, Long>(userId, Long.MAX_VALUE));
+            return existing;
         }
         String token = createNewToken(userId, Long.MAX_VALUE);
         props.put(userId, token);
