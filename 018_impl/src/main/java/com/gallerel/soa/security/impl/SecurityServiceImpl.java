@@ -177,8 +177,8 @@ public class SecurityServiceImpl implements SecurityService
     }
 
     /**
-     * Authorize update of an object. A user may update its own User object as long as the token
-     * is valid; inside a transaction this applies only to the password feature.
+     * Authorize update of an object. A user may update the password of its own User object as
+     * long as the token is valid.
      *
      * Allowed changes are cached per transaction: assuming that the user id cannot change and
      * that the object does not change either, the allowed determination can be cached.
@@ -198,9 +198,10 @@ public class SecurityServiceImpl implements SecurityService
         }
         else if (txUser == null)
         {
-            // Outside a transaction a user may update any feature of its own User object with a
+            // Outside a transaction a user may update the password of its own User object with a
             // valid token, and nothing is cached.
-            if (eObject instanceof User && ((User) eObject).getUserid().equals(userId))
+            if (eObject instanceof User && ((User) eObject).getUserid().equals(userId)
+                && SecurityPackage.eINSTANCE.getUser_Password().equals(feature))
             {
                 // Authentication returns the token it validated, or null on failure. Equality with
                 // the given token therefore means the token is valid and not expired.
