@@ -133,8 +133,8 @@ public class SerializerImpl extends AbstractSerializationBase implements
 	private void registerObject(final EObject eObj, final SerializationType type)
 			throws XMLSerializationException {
 		// An object may sit in only one of the three collections; registering it again under the
-		// same type is allowed, but a different type throws. ADD and DELETE append again on
-		// repeats, while MODIFY keeps a single map entry.
+		// same type is allowed, but a different type throws. DELETE appends again on repeats,
+		// while ADD and MODIFY keep a single entry.
 		switch (type) {
 		case ADD:
 			if (modifiedObjects.containsKey(eObj)
@@ -142,7 +142,9 @@ public class SerializerImpl extends AbstractSerializationBase implements
 				throw new XMLSerializationException("Object "
 						+ SerializationHelper.getIdString(eObj) + " already registered");
 			}
-			addedObjects.add(eObj);
+			if (!addedObjects.contains(eObj)) {
+				addedObjects.add(eObj);
+			}
 			break;
 		case MODIFY:
 			if (addedObjects.contains(eObj) || deletedObjects.contains(eObj)) {
