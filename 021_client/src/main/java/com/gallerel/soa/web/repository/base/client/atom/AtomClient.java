@@ -46,16 +46,16 @@ public class AtomClient implements RemoteClient {
         } else {
             baseUrl += "/" + "search";            
         }
-        // The paging argument is never forwarded, so search results always come back unpaged, and
-        // the name, not the query, fixes the "search" path segment.
-        getReposObjList(baseUrl, queryFilter, null, aCallBack);   
+        // The paging argument is forwarded with the filter; the name, not the query, fixes the
+        // "search" path segment.
+        getReposObjList(baseUrl, queryFilter, pagingInfo, aCallBack);   
     }
 
     private String appendFilterQueryToUrl(String baseUrl, String queryFilter) {
         if (queryFilter != null && queryFilter.trim().length() != 0) {
             // Only non-blank filters are added; the filter is URL-encoded before it becomes the
             // value of the "search" parameter.
-            queryFilter = URL.encode(queryFilter);
+            queryFilter = URL.encodeComponent(queryFilter);
             return appendQueryString(baseUrl, SEARCH, queryFilter);
         }
         return baseUrl;
