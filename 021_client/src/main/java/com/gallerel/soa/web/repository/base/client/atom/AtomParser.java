@@ -174,6 +174,9 @@ public class AtomParser {
     private ReposObj parseEntry(final Element entryNode) {
         final ReposObj parsedObj = new ReposObj(entryNode);
         String entryBaseLink = entryNode.getAttribute("xml:base");
+        if (entryBaseLink == null) {
+            entryBaseLink = "";
+        }
         // Guarantees the trailing slash so that relative hrefs can be appended directly.
         if (!entryBaseLink.endsWith("/")) {
             entryBaseLink = entryBaseLink + "/";
@@ -212,10 +215,13 @@ public class AtomParser {
                         parsedObj.setEClass(resourceElt.getAttribute("eclass"));
                         parsedObj.setId(resourceElt.getAttribute("id"));
                         for (int j = 0; j < resourceElt.getChildNodes().getLength(); j++) {
-                            // Each child of resource is cast to Element, so whitespace text nodes
-                            // between attributes would make this cast fail.
-                            final Element attributeElt = (Element) resourceElt.getChildNodes()
-                                                                              .item(j);
+                            // Only element children of resource are considered; whitespace text
+                            // nodes between attributes are skipped.
+                            final Node attributeNode = resourceElt.getChildNodes().item(j);
+                            if (attributeNode.getNodeType() != Node.ELEMENT_NODE) {
+                                continue;
+                            }
+                            final Element attributeElt = (Element) attributeNode;
                             final String attrName = attributeElt.getNodeName();
                             if ("attribute".equals(attrName) || "reference".equals(attrName)) {
                                 parseAttribute(parsedObj, attributeElt,
