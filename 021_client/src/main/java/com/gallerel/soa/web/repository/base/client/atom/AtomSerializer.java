@@ -61,7 +61,7 @@ public class AtomSerializer {
         for (ReposObj anObj : theFeed.getTheReposObjs()) {
             synchRepNodeWithData(anObj);
             Node objNode = anObj.getRepresentingNode();
-            // New entries are held as whole documents; only their root element can be appended to
+            // An entry held as a whole document can only have its root element appended to
             // the feed.
             if (objNode instanceof Document) objNode = ((Document) objNode).getDocumentElement();
             // Appending moves the entry node into the feed, so the feed document and the entry
@@ -98,7 +98,7 @@ public class AtomSerializer {
             // A new object gets the entry skeleton, so the resource element that is looked up
             // below always exists.
             xmlDoc = XMLParser.parse(XML_ENTRY_SKELETON);
-            theObj.setRepresentingNode(xmlDoc);
+            theObj.setRepresentingNode(xmlDoc.getDocumentElement());
         } else {
         	// add the parent's xmlns attr if the element has no namespace
         	Element representingElt = (Element)theObj.getRepresentingNode();
