@@ -60,8 +60,8 @@ public class LoginFilter implements Filter {
         return false;
       }
     }
-    //No security service found, always valid.
-    return true;
+    //No security service found, session cannot be validated.
+    return false;
   }
   private boolean requestAllowed(String uri) {
     for (String exclude : EXCLUDES) {
