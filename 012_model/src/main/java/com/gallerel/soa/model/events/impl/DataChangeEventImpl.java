@@ -873,7 +873,7 @@ public class DataChangeEventImpl extends EObjectImpl implements DataChangeEvent 
   			return;
   		}
   		  		
-  		if (eClass().getEIDAttribute().getFeatureID() == feature.getFeatureID()) {
+  		if (eClass().getEIDAttribute() != null && eClass().getEIDAttribute().getFeatureID() == feature.getFeatureID()) {
   		  			return;  
   		}
   		
