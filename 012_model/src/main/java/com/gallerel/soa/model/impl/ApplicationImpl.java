@@ -695,9 +695,8 @@ public class ApplicationImpl extends
 						autoResolveEProxy(com.gallerel.soa.model.SOA_NetworkPackage.Literals.APPLICATION__TYPE);
 					if (resolve)
 						return getType();
-					// Without resolve, the field may still be resolved if it holds a proxy,
-					// because _basicGetType always attempts it.
-					return _basicGetType();
+					// Without resolve, the field is returned as it is, possibly still a proxy.
+					return basicGetType();
 			}
 			return super.eGet(featureID, resolve, coreType);
 		}

@@ -1153,7 +1153,7 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
             case 15:
                 if (resolve) autoResolveEProxy(FolderPackage.Literals.IFOLDER_CONTENT__BELONGS_TO);
                 if (resolve) return getBelongsTo();
-                return _basicGetBelongsTo();
+                return basicGetBelongsTo();
             case 16:
                 if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.ARTIFACT__APPLICATIONS);
                 return _basicGetApplications();
@@ -1181,7 +1181,7 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
             case 20:
                 if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.ARTIFACT__TYPE);
                 if (resolve) return getType();
-                return _basicGetType();
+                return basicGetType();
             case 21:
                 if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.ARTIFACT__RELATIVE_LOCATION);
                 return _basicGetRelativeLocation();

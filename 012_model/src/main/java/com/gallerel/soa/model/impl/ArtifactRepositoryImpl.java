@@ -729,7 +729,7 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
                     autoResolveEProxy(SOA_NetworkPackage.Literals.ARTIFACT_REPOSITORY__MIRROR_OF);
                 }
                 if (resolve) return getMirrorOf();
-				return _basicGetMirrorOf();
+				return basicGetMirrorOf();
 			case 17:
 			    if (resolve) {
 			        autoResolveEProxy(SOA_NetworkPackage.Literals.ARTIFACT_REPOSITORY__ORDER_ID);

@@ -564,7 +564,7 @@ public class ContainerImpl extends IPersistableObjectImpl implements Container {
 			case 19:
 				if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.CONTAINER__PROFILE);
 				if (resolve) return getProfile();
-				return _basicGetProfile();
+				return basicGetProfile();
 			case 20:
 				if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.CONTAINER__TYPE);
 				return _basicGetType();

@@ -629,7 +629,7 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
             case 14:
                 if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.DEPLOYMENT_PROFILE__ACTIVE);
                 if (resolve) return getActive();
-                return _basicGetActive();
+                return basicGetActive();
             case 15:
                 if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.DEPLOYMENT_PROFILE__VERSION_TRACKER);
                 return _basicGetVersionTracker();
@@ -639,7 +639,7 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
             case 17:
                 if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.DEPLOYMENT_PROFILE__CURRENT);
                 if (resolve) return getCurrent();
-                return _basicGetCurrent();
+                return basicGetCurrent();
         }
         return super.eGet(featureID, resolve, coreType);
     }

@@ -424,7 +424,7 @@ public class FolderImpl extends IPersistableObjectImpl implements Folder {
                 autoResolveEProxy(FolderPackage.Literals.IFOLDER__PARENT);
             if (resolve)
                 return getParent();
-            return _basicGetParent();
+            return basicGetParent();
         case 12:
             if (resolve)
                 autoResolveEProxy(FolderPackage.Literals.IFOLDER__CHILDREN);
@@ -438,7 +438,7 @@ public class FolderImpl extends IPersistableObjectImpl implements Folder {
                 autoResolveEProxy(CollaborationPackage.Literals.ICOLLABORATION__OWNER);
             if (resolve)
                 return getOwner();
-            return _basicGetOwner();
+            return basicGetOwner();
         case 15:
             if (resolve)
                 autoResolveEProxy(CollaborationPackage.Literals.ICOLLABORATION__SUBSCRIBERS);

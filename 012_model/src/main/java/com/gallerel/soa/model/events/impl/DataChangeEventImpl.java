@@ -611,7 +611,7 @@ public class DataChangeEventImpl extends EObjectImpl implements DataChangeEvent 
 			case 6:
 				if (resolve) autoResolveEProxy(EventsPackage.Literals.DATA_CHANGE_EVENT__TARGET_TYPE);
 				if (resolve) return getTargetType();
-				return _basicGetTargetType();
+				return basicGetTargetType();
 			case 7:
 				if (resolve) autoResolveEProxy(EventsPackage.Literals.DATA_CHANGE_EVENT__TARGET_NAME);
 				return _basicGetTargetName();

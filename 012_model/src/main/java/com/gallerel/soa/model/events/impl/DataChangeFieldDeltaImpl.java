@@ -284,7 +284,7 @@ public class DataChangeFieldDeltaImpl extends EObjectImpl implements DataChangeF
 			case EventsPackage.DATA_CHANGE_FIELD_DELTA__FIELD_DESC:
 				if (resolve) autoResolveEProxy(EventsPackage.Literals.DATA_CHANGE_FIELD_DELTA__FIELD_DESC);
 				if (resolve) return getFieldDesc();
-				return _basicGetFieldDesc();
+				return basicGetFieldDesc();
 			case EventsPackage.DATA_CHANGE_FIELD_DELTA__OLD_VALUE:
 				if (resolve) autoResolveEProxy(EventsPackage.Literals.DATA_CHANGE_FIELD_DELTA__OLD_VALUE);
 				return _basicGetOldValue();

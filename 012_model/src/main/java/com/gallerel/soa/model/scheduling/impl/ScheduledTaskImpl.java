@@ -945,7 +945,7 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 			case 20:
 				if (resolve) { autoResolveEProxy(SchedulingPackage.Literals.SCHEDULED_TASK__USER); };
 				if (resolve) return getUser();
-				return _basicGetUser();
+				return basicGetUser();
 			case 21:
 				if (resolve) { autoResolveEProxy(SchedulingPackage.Literals.SCHEDULED_TASK__PASSWORD); };
 				return _basicGetPassword();

@@ -166,7 +166,7 @@ public class UserAttributeValueImpl extends IPersistableObjectImpl implements Us
 			case 8: // definition
 			    if (resolve) autoResolveEProxy(UserAttributesPackage.Literals.USER_ATTRIBUTE_VALUE__DEFINITION);
 				if (resolve) return getDefinition();
-				return _basicGetDefinition();
+				return basicGetDefinition();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
