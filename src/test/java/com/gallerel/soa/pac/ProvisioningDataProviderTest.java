@@ -222,6 +222,20 @@ public class ProvisioningDataProviderTest {
     }
 
     @Test
+    public void artifactsThatDependOnEachOtherAreEachWrittenOnce() throws Exception {
+        File file = new File(dir, featureId() + ".xml");
+        write(() -> {
+            app.getArtifacts().get(0).getDepends().add(app.getArtifacts().get(1));
+            app.getArtifacts().get(1).getDepends().add(app.getArtifacts().get(0));
+            ProvisioningDataProvider.setProperty(app.getConfiguration(), "debug", "false");
+        });
+        await(() -> new String(Files.readAllBytes(file.toPath())).contains("debug=false"));
+        String xml = new String(Files.readAllBytes(file.toPath()));
+        assertEquals(xml, 2, xml.split("<bundle ").length - 1);
+        assertTrue(xml, xml.contains("<depends>"));
+    }
+
+    @Test
     public void deletingTheApplicationAndTheProfileDropsTheirFeatureAndProfile() throws Exception {
         String id = featureId();
         write(() -> EcoreUtil.delete(app, true));
