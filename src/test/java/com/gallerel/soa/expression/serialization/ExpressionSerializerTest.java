@@ -57,6 +57,11 @@ public class ExpressionSerializerTest {
         assertEquals(Boolean.TRUE, evaluate(exp, app));
         app.setNamespace("other");
         assertEquals(Boolean.FALSE, evaluate(exp, app));
+
+        // a space after a nested call does not end the argument list
+        exp = ExpressionSerializer.deserializeModelQuery(
+                "and(equals(artifacts@1.name, 'art2') , equals(namespace, 'ns'))").iterator().next();
+        assertEquals(Boolean.FALSE, evaluate(exp, app));
     }
 
     private static Object evaluate(Expression exp, EObject obj) {
