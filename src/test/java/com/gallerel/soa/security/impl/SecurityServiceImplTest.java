@@ -41,9 +41,13 @@ public class SecurityServiceImplTest {
     }
 
     @Test
-    public void persistentLoginSurvivesANewService() throws Exception {
+    public void persistentLoginSurvivesANewServiceAndALogout() throws Exception {
         String token = SecurityFixture.service(repo, tmp.getRoot()).authenticatePersistent("guest", "guest").getSSOToken();
         SecurityService restarted = SecurityFixture.service(repo, tmp.getRoot());
+        assertEquals("guest", restarted.authenticate("DEPOT_AUTH_TOKEN " + token).getUser());
+
+        assertTrue(restarted.logoutUser(token));
+        token = restarted.authenticatePersistent("guest", "guest").getSSOToken();
         assertEquals("guest", restarted.authenticate("DEPOT_AUTH_TOKEN " + token).getUser());
     }
 
