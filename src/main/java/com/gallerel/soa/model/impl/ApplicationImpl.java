@@ -7,17 +7,20 @@ import com.gallerel.soa.model.IConfiguration;
 import com.gallerel.soa.model.IDeploymentConstraint;
 import com.gallerel.soa.model.SOA_NetworkPackage;
 import com.gallerel.soa.model.VersionedProfile;
+import com.gallerel.soa.model.folder.FolderPackage;
 import com.gallerel.soa.model.folder.ICategorizable;
 import com.gallerel.soa.model.folder.ICategory;
 import com.gallerel.soa.model.repository.IProperties;
 import com.gallerel.soa.model.repository.IVersionedObject;
 import com.gallerel.soa.model.repository.Property;
+import com.gallerel.soa.model.repository.RepositoryPackage;
 import com.gallerel.soa.model.repository.Version;
 import com.gallerel.soa.model.security.ObjectPermission;
 import com.gallerel.soa.model.userattributes.IAttributes;
 import com.gallerel.soa.model.userattributes.ITagged;
 import com.gallerel.soa.model.userattributes.UserAttributeDefinition;
 import com.gallerel.soa.model.userattributes.UserAttributeValue;
+import com.gallerel.soa.model.userattributes.UserAttributesPackage;
 
 import java.util.Collection;
 
@@ -168,7 +171,7 @@ public class ApplicationImpl extends
 			String oldName = name;
 			name = newName;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+				eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.APPLICATION__NAME, oldName, name));
 		}
 
 		public String getNamespace()
@@ -190,7 +193,7 @@ public class ApplicationImpl extends
 			String oldNamespace = namespace;
 			namespace = newNamespace;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 8, oldNamespace, namespace));
+				eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.APPLICATION__NAMESPACE, oldNamespace, namespace));
 		}
 
 		public String getDescription()
@@ -211,7 +214,7 @@ public class ApplicationImpl extends
 			String oldDescription = description;
 			description = newDescription;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDescription, description));
+				eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.APPLICATION__DESCRIPTION, oldDescription, description));
 		}
 
 		public ObjectPermission getObjectControl()
@@ -235,7 +238,7 @@ public class ApplicationImpl extends
 			{
 				// If no chain exists yet, this notification becomes the chain; otherwise it is
 				// appended. Either way the caller dispatches it, not this method.
-				ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldObjectControl, newObjectControl);
+				ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.APPLICATION__OBJECT_CONTROL, oldObjectControl, newObjectControl);
 				if (msgs == null)
 					msgs = notification;
 				else
@@ -253,16 +256,16 @@ public class ApplicationImpl extends
 			{
 				NotificationChain msgs = null;
 				if (objectControl != null)
-					msgs = ((InternalEObject)objectControl).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+					msgs = ((InternalEObject)objectControl).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SOA_NetworkPackage.APPLICATION__OBJECT_CONTROL, null, msgs);
 				if (newObjectControl != null)
-					msgs = ((InternalEObject)newObjectControl).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+					msgs = ((InternalEObject)newObjectControl).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SOA_NetworkPackage.APPLICATION__OBJECT_CONTROL, null, msgs);
 				// The field is updated only after both ends have been adjusted, and its SET
 				// notification joins the same chain.
 				msgs = basicSetObjectControl(newObjectControl, msgs);
 				if (msgs != null) msgs.dispatch();
 			}
 			else if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 10, newObjectControl, newObjectControl));
+				eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.APPLICATION__OBJECT_CONTROL, newObjectControl, newObjectControl));
 		}
 
 		public Version getVersion()
@@ -284,7 +287,7 @@ public class ApplicationImpl extends
 			version = newVersion;
 			if (eNotificationRequired())
 			{
-				ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldVersion, newVersion);
+				ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.APPLICATION__VERSION, oldVersion, newVersion);
 				if (msgs == null)
 					msgs = notification;
 				else
@@ -299,14 +302,14 @@ public class ApplicationImpl extends
 			{
 				NotificationChain msgs = null;
 				if (version != null)
-					msgs = ((InternalEObject)version).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+					msgs = ((InternalEObject)version).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SOA_NetworkPackage.APPLICATION__VERSION, null, msgs);
 				if (newVersion != null)
-					msgs = ((InternalEObject)newVersion).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+					msgs = ((InternalEObject)newVersion).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SOA_NetworkPackage.APPLICATION__VERSION, null, msgs);
 				msgs = basicSetVersion(newVersion, msgs);
 				if (msgs != null) msgs.dispatch();
 			}
 			else if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 11, newVersion, newVersion));
+				eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.APPLICATION__VERSION, newVersion, newVersion));
 		}
 
 		public EList<Property> getConfiguration()
@@ -325,7 +328,7 @@ public class ApplicationImpl extends
 			{
 				// This is a containment list. Adding a Property makes this application its
 				// container, which removes it from any previous container.
-				configuration = new EObjectContainmentEList<Property>(Property.class, this, 12);
+				configuration = new EObjectContainmentEList<Property>(Property.class, this, SOA_NetworkPackage.APPLICATION__CONFIGURATION);
 			}
 			return configuration;
 		}
@@ -342,7 +345,7 @@ public class ApplicationImpl extends
 		{
 			if (attributes == null)
 			{
-				attributes = new EObjectContainmentEList<UserAttributeValue>(UserAttributeValue.class, this, 13);
+				attributes = new EObjectContainmentEList<UserAttributeValue>(UserAttributeValue.class, this, SOA_NetworkPackage.APPLICATION__ATTRIBUTES);
 			}
 			return attributes;
 		}
@@ -361,7 +364,7 @@ public class ApplicationImpl extends
 			{
 				// This is a plain resolving list with no opposite end, so tags never appear in
 				// eInverseAdd or eInverseRemove.
-				tags = new EObjectResolvingEList<UserAttributeDefinition>(UserAttributeDefinition.class, this, 14);
+				tags = new EObjectResolvingEList<UserAttributeDefinition>(UserAttributeDefinition.class, this, SOA_NetworkPackage.APPLICATION__TAGS);
 			}
 			return tags;
 		}
@@ -381,7 +384,7 @@ public class ApplicationImpl extends
 				// Categories are a bidirectional many-to-many list. Feature 7 on ICategory is the
 				// opposite end, so adding a category here also adds this application to that
 				// category's list.
-				categories = new EObjectWithInverseResolvingEList.ManyInverse<ICategory>(ICategory.class, this, 15, 7);
+				categories = new EObjectWithInverseResolvingEList.ManyInverse<ICategory>(ICategory.class, this, SOA_NetworkPackage.APPLICATION__CATEGORIES, FolderPackage.ICATEGORY__CONTENT);
 			}
 			return categories;
 		}
@@ -398,7 +401,7 @@ public class ApplicationImpl extends
 		{
 			if (properties == null)
 			{
-				properties = new EObjectContainmentEList<Property>(Property.class, this, 16);
+				properties = new EObjectContainmentEList<Property>(Property.class, this, SOA_NetworkPackage.APPLICATION__PROPERTIES);
 			}
 			return properties;
 		}
@@ -415,7 +418,7 @@ public class ApplicationImpl extends
 		{
 			if (constraints == null)
 			{
-				constraints = new EObjectContainmentEList<Property>(Property.class, this, 17);
+				constraints = new EObjectContainmentEList<Property>(Property.class, this, SOA_NetworkPackage.APPLICATION__CONSTRAINTS);
 			}
 			return constraints;
 		}
@@ -434,7 +437,7 @@ public class ApplicationImpl extends
 			{
 				// This is bidirectional with Artifact. The opposite feature is 16 on the artifact
 				// side.
-				artifacts = new EObjectWithInverseResolvingEList.ManyInverse<Artifact>(Artifact.class, this, 18, 16);
+				artifacts = new EObjectWithInverseResolvingEList.ManyInverse<Artifact>(Artifact.class, this, SOA_NetworkPackage.APPLICATION__ARTIFACTS, SOA_NetworkPackage.ARTIFACT__APPLICATIONS);
 			}
 			return artifacts;
 		}
@@ -486,7 +489,7 @@ public class ApplicationImpl extends
 			{
 				// This is a one-way reference list; the embedded applications keep no
 				// back-reference.
-				embedded = new EObjectResolvingEList<Application>(Application.class, this, 19);
+				embedded = new EObjectResolvingEList<Application>(Application.class, this, SOA_NetworkPackage.APPLICATION__EMBEDDED);
 			}
 			return embedded;
 		}
@@ -504,7 +507,7 @@ public class ApplicationImpl extends
 			if (depends == null)
 			{
 				// This is a one-way reference list, like embedded.
-				depends = new EObjectResolvingEList<Application>(Application.class, this, 20);
+				depends = new EObjectResolvingEList<Application>(Application.class, this, SOA_NetworkPackage.APPLICATION__DEPENDS);
 			}
 			return depends;
 		}
@@ -523,7 +526,7 @@ public class ApplicationImpl extends
 			{
 				// This is bidirectional with VersionedProfile. The opposite feature is 12 on the
 				// profile side.
-				profiles = new EObjectWithInverseResolvingEList.ManyInverse<VersionedProfile>(VersionedProfile.class, this, 21, 12);
+				profiles = new EObjectWithInverseResolvingEList.ManyInverse<VersionedProfile>(VersionedProfile.class, this, SOA_NetworkPackage.APPLICATION__PROFILES, SOA_NetworkPackage.VERSIONED_PROFILE__APPLICATIONS);
 			}
 			return profiles;
 		}
@@ -547,7 +550,7 @@ public class ApplicationImpl extends
 				if (type != oldType)
 				{
 					if (eNotificationRequired())
-						eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldType, type));
+						eNotify(new ENotificationImpl(this, Notification.RESOLVE, SOA_NetworkPackage.APPLICATION__TYPE, oldType, type));
 				}
 			}
 			return type;
@@ -568,7 +571,7 @@ public class ApplicationImpl extends
 			ApplicationType oldType = type;
 			type = newType;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 22, oldType, type));
+				eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.APPLICATION__TYPE, oldType, type));
 		}
 
 		// Feature IDs: 7 name, 8 namespace, 9 description, 10 objectControl, 11 version,
@@ -582,11 +585,11 @@ public class ApplicationImpl extends
 			{
 				// Only the bidirectional lists appear here. Other IDs fall through to the
 				// superclass.
-				case 15:
+				case SOA_NetworkPackage.APPLICATION__CATEGORIES:
 					return ((InternalEList)_basicGetCategories()).basicAdd(otherEnd, msgs);
-				case 18:
+				case SOA_NetworkPackage.APPLICATION__ARTIFACTS:
 					return ((InternalEList)_basicGetArtifacts()).basicAdd(otherEnd, msgs);
-				case 21:
+				case SOA_NetworkPackage.APPLICATION__PROFILES:
 					return ((InternalEList)_basicGetProfiles()).basicAdd(otherEnd, msgs);
 			}
 			return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -599,25 +602,25 @@ public class ApplicationImpl extends
 			{
 				// The other end is already removing its side, so only this field is cleared to
 				// null, with no call back to the opposite object.
-				case 10:
+				case SOA_NetworkPackage.APPLICATION__OBJECT_CONTROL:
 					return basicSetObjectControl(null, msgs);
-				case 11:
+				case SOA_NetworkPackage.APPLICATION__VERSION:
 					return basicSetVersion(null, msgs);
-				case 12:
+				case SOA_NetworkPackage.APPLICATION__CONFIGURATION:
 					// For containment lists, removal here is how a child leaves this container
 					// when it is moved elsewhere.
 					return ((InternalEList)_basicGetConfiguration()).basicRemove(otherEnd, msgs);
-				case 13:
+				case SOA_NetworkPackage.APPLICATION__ATTRIBUTES:
 					return ((InternalEList)_basicGetAttributes()).basicRemove(otherEnd, msgs);
-				case 15:
+				case SOA_NetworkPackage.APPLICATION__CATEGORIES:
 					return ((InternalEList)_basicGetCategories()).basicRemove(otherEnd, msgs);
-				case 16:
+				case SOA_NetworkPackage.APPLICATION__PROPERTIES:
 					return ((InternalEList)_basicGetProperties()).basicRemove(otherEnd, msgs);
-				case 17:
+				case SOA_NetworkPackage.APPLICATION__CONSTRAINTS:
 					return ((InternalEList)_basicGetConstraints()).basicRemove(otherEnd, msgs);
-				case 18:
+				case SOA_NetworkPackage.APPLICATION__ARTIFACTS:
 					return ((InternalEList)_basicGetArtifacts()).basicRemove(otherEnd, msgs);
-				case 21:
+				case SOA_NetworkPackage.APPLICATION__PROFILES:
 					return ((InternalEList)_basicGetProfiles()).basicRemove(otherEnd, msgs);
 			}
 			return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -628,69 +631,69 @@ public class ApplicationImpl extends
 		{
 			switch (featureID)
 			{
-				case 7:
+				case SOA_NetworkPackage.APPLICATION__NAME:
 					if (resolve)
 						autoResolveEProxy(com.gallerel.soa.model.repository.RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAME);
 					return _basicGetName();
-				case 8:
+				case SOA_NetworkPackage.APPLICATION__NAMESPACE:
 					if (resolve)
 						autoResolveEProxy(com.gallerel.soa.model.repository.RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAMESPACE);
 					return _basicGetNamespace();
-				case 9:
+				case SOA_NetworkPackage.APPLICATION__DESCRIPTION:
 					if (resolve)
 						autoResolveEProxy(com.gallerel.soa.model.repository.RepositoryPackage.Literals.IREPOSITORY_OBJECT__DESCRIPTION);
 					return _basicGetDescription();
-				case 10:
+				case SOA_NetworkPackage.APPLICATION__OBJECT_CONTROL:
 					if (resolve)
 						autoResolveEProxy(com.gallerel.soa.model.security.SecurityPackage.Literals.IPROTECTED_REPOSITORY_OBJECT__OBJECT_CONTROL);
 					return _basicGetObjectControl();
-				case 11:
+				case SOA_NetworkPackage.APPLICATION__VERSION:
 					if (resolve)
 						autoResolveEProxy(com.gallerel.soa.model.repository.RepositoryPackage.Literals.IVERSIONED_OBJECT__VERSION);
 					return _basicGetVersion();
-				case 12:
+				case SOA_NetworkPackage.APPLICATION__CONFIGURATION:
 					if (resolve)
 						autoResolveEProxy(com.gallerel.soa.model.SOA_NetworkPackage.Literals.ICONFIGURATION__CONFIGURATION);
 					return _basicGetConfiguration();
-				case 13:
+				case SOA_NetworkPackage.APPLICATION__ATTRIBUTES:
 					if (resolve)
 						autoResolveEProxy(com.gallerel.soa.model.userattributes.UserAttributesPackage.Literals.IATTRIBUTES__ATTRIBUTES);
 					return _basicGetAttributes();
-				case 14:
+				case SOA_NetworkPackage.APPLICATION__TAGS:
 					if (resolve)
 						autoResolveEProxy(com.gallerel.soa.model.userattributes.UserAttributesPackage.Literals.ITAGGED__TAGS);
 					return _basicGetTags();
-				case 15:
+				case SOA_NetworkPackage.APPLICATION__CATEGORIES:
 					if (resolve)
 						autoResolveEProxy(com.gallerel.soa.model.folder.FolderPackage.Literals.ICATEGORIZABLE__CATEGORIES);
 					return _basicGetCategories();
-				case 16:
+				case SOA_NetworkPackage.APPLICATION__PROPERTIES:
 					if (resolve)
 						autoResolveEProxy(com.gallerel.soa.model.repository.RepositoryPackage.Literals.IPROPERTIES__PROPERTIES);
 					return _basicGetProperties();
-				case 17:
+				case SOA_NetworkPackage.APPLICATION__CONSTRAINTS:
 					if (resolve)
 						autoResolveEProxy(com.gallerel.soa.model.SOA_NetworkPackage.Literals.IDEPLOYMENT_CONSTRAINT__CONSTRAINTS);
 					return _basicGetConstraints();
-				case 18:
+				case SOA_NetworkPackage.APPLICATION__ARTIFACTS:
 					if (resolve)
 						autoResolveEProxy(com.gallerel.soa.model.SOA_NetworkPackage.Literals.APPLICATION__ARTIFACTS);
 					return _basicGetArtifacts();
-				case 19:
+				case SOA_NetworkPackage.APPLICATION__EMBEDDED:
 					if (resolve)
 						autoResolveEProxy(com.gallerel.soa.model.SOA_NetworkPackage.Literals.APPLICATION__EMBEDDED);
 					return _basicGetEmbedded();
-				case 20:
+				case SOA_NetworkPackage.APPLICATION__DEPENDS:
 					if (resolve)
 						autoResolveEProxy(com.gallerel.soa.model.SOA_NetworkPackage.Literals.APPLICATION__DEPENDS);
 					return _basicGetDepends();
-				case 21:
+				case SOA_NetworkPackage.APPLICATION__PROFILES:
 					if (resolve)
 						autoResolveEProxy(com.gallerel.soa.model.SOA_NetworkPackage.Literals.APPLICATION__PROFILES);
 					return _basicGetProfiles();
 				// When resolve is true, the containment proxy of this object is resolved first.
 				// getType then also resolves the type reference itself.
-				case 22:
+				case SOA_NetworkPackage.APPLICATION__TYPE:
 					if (resolve)
 						autoResolveEProxy(com.gallerel.soa.model.SOA_NetworkPackage.Literals.APPLICATION__TYPE);
 					if (resolve)
@@ -707,65 +710,65 @@ public class ApplicationImpl extends
 		{
 			switch (featureID)
 			{
-				case 7:
+				case SOA_NetworkPackage.APPLICATION__NAME:
 					setName((String)newValue);
 					return;
-				case 8:
+				case SOA_NetworkPackage.APPLICATION__NAMESPACE:
 					setNamespace((String)newValue);
 					return;
-				case 9:
+				case SOA_NetworkPackage.APPLICATION__DESCRIPTION:
 					setDescription((String)newValue);
 					return;
-				case 10:
+				case SOA_NetworkPackage.APPLICATION__OBJECT_CONTROL:
 					setObjectControl((ObjectPermission)newValue);
 					return;
-				case 11:
+				case SOA_NetworkPackage.APPLICATION__VERSION:
 					setVersion((Version)newValue);
 					return;
-				case 12:
+				case SOA_NetworkPackage.APPLICATION__CONFIGURATION:
 					// Whole-list assignment is done as clear then addAll. For the bidirectional
 					// and containment lists, each element removed and added updates its opposite
 					// end.
 					_basicGetConfiguration().clear();
 					_basicGetConfiguration().addAll((Collection<? extends Property>)newValue);
 					return;
-				case 13:
+				case SOA_NetworkPackage.APPLICATION__ATTRIBUTES:
 					_basicGetAttributes().clear();
 					_basicGetAttributes().addAll((Collection<? extends UserAttributeValue>)newValue);
 					return;
-				case 14:
+				case SOA_NetworkPackage.APPLICATION__TAGS:
 					_basicGetTags().clear();
 					_basicGetTags().addAll((Collection<? extends UserAttributeDefinition>)newValue);
 					return;
-				case 15:
+				case SOA_NetworkPackage.APPLICATION__CATEGORIES:
 					_basicGetCategories().clear();
 					_basicGetCategories().addAll((Collection<? extends ICategory>)newValue);
 					return;
-				case 16:
+				case SOA_NetworkPackage.APPLICATION__PROPERTIES:
 					_basicGetProperties().clear();
 					_basicGetProperties().addAll((Collection<? extends Property>)newValue);
 					return;
-				case 17:
+				case SOA_NetworkPackage.APPLICATION__CONSTRAINTS:
 					_basicGetConstraints().clear();
 					_basicGetConstraints().addAll((Collection<? extends Property>)newValue);
 					return;
-				case 18:
+				case SOA_NetworkPackage.APPLICATION__ARTIFACTS:
 					_basicGetArtifacts().clear();
 					_basicGetArtifacts().addAll((Collection<? extends Artifact>)newValue);
 					return;
-				case 19:
+				case SOA_NetworkPackage.APPLICATION__EMBEDDED:
 					_basicGetEmbedded().clear();
 					_basicGetEmbedded().addAll((Collection<? extends Application>)newValue);
 					return;
-				case 20:
+				case SOA_NetworkPackage.APPLICATION__DEPENDS:
 					_basicGetDepends().clear();
 					_basicGetDepends().addAll((Collection<? extends Application>)newValue);
 					return;
-				case 21:
+				case SOA_NetworkPackage.APPLICATION__PROFILES:
 					_basicGetProfiles().clear();
 					_basicGetProfiles().addAll((Collection<? extends VersionedProfile>)newValue);
 					return;
-				case 22:
+				case SOA_NetworkPackage.APPLICATION__TYPE:
 					setType((ApplicationType)newValue);
 					return;
 			}
@@ -777,57 +780,57 @@ public class ApplicationImpl extends
 		{
 			switch (featureID)
 			{
-				case 7:
+				case SOA_NetworkPackage.APPLICATION__NAME:
 					setName(NAME_EDEFAULT);
 					return;
-				case 8:
+				case SOA_NetworkPackage.APPLICATION__NAMESPACE:
 					setNamespace(NAMESPACE_EDEFAULT);
 					return;
-				case 9:
+				case SOA_NetworkPackage.APPLICATION__DESCRIPTION:
 					setDescription(DESCRIPTION_EDEFAULT);
 					return;
-				case 10:
+				case SOA_NetworkPackage.APPLICATION__OBJECT_CONTROL:
 					// Unset goes through the setter so the opposite end is detached as well.
 					setObjectControl((ObjectPermission)null);
 					return;
-				case 11:
+				case SOA_NetworkPackage.APPLICATION__VERSION:
 					setVersion((Version)null);
 					return;
-				case 12:
+				case SOA_NetworkPackage.APPLICATION__CONFIGURATION:
 					_basicGetConfiguration().clear();
 					return;
-				case 13:
+				case SOA_NetworkPackage.APPLICATION__ATTRIBUTES:
 					_basicGetAttributes().clear();
 					return;
-				case 14:
+				case SOA_NetworkPackage.APPLICATION__TAGS:
 					_basicGetTags().clear();
 					return;
 				// Clearing categories also removes this application from each category's opposite
 				// list.
-				case 15:
+				case SOA_NetworkPackage.APPLICATION__CATEGORIES:
 					_basicGetCategories().clear();
 					return;
-				case 16:
+				case SOA_NetworkPackage.APPLICATION__PROPERTIES:
 					_basicGetProperties().clear();
 					return;
-				case 17:
+				case SOA_NetworkPackage.APPLICATION__CONSTRAINTS:
 					_basicGetConstraints().clear();
 					return;
 				// Clearing artifacts also removes this application from each artifact's opposite
 				// list.
-				case 18:
+				case SOA_NetworkPackage.APPLICATION__ARTIFACTS:
 					_basicGetArtifacts().clear();
 					return;
-				case 19:
+				case SOA_NetworkPackage.APPLICATION__EMBEDDED:
 					_basicGetEmbedded().clear();
 					return;
-				case 20:
+				case SOA_NetworkPackage.APPLICATION__DEPENDS:
 					_basicGetDepends().clear();
 					return;
-				case 21:
+				case SOA_NetworkPackage.APPLICATION__PROFILES:
 					_basicGetProfiles().clear();
 					return;
-				case 22:
+				case SOA_NetworkPackage.APPLICATION__TYPE:
 					// This does no inverse work, because type has no opposite end.
 					setType((ApplicationType)null);
 					return;
@@ -840,41 +843,41 @@ public class ApplicationImpl extends
 		{
 			switch (featureID)
 			{
-				case 7:
+				case SOA_NetworkPackage.APPLICATION__NAME:
 					// The default is null, so the attribute counts as set exactly when it is
 					// non-null.
 					return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-				case 8:
+				case SOA_NetworkPackage.APPLICATION__NAMESPACE:
 					return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
-				case 9:
+				case SOA_NetworkPackage.APPLICATION__DESCRIPTION:
 					return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-				case 10:
+				case SOA_NetworkPackage.APPLICATION__OBJECT_CONTROL:
 					return objectControl != null;
-				case 11:
+				case SOA_NetworkPackage.APPLICATION__VERSION:
 					return version != null;
-				case 12:
+				case SOA_NetworkPackage.APPLICATION__CONFIGURATION:
 					// A list that was never created and an empty list both count as unset. This
 					// matches eUnset, which only clears the list.
 					return configuration != null && !configuration.isEmpty();
-				case 13:
+				case SOA_NetworkPackage.APPLICATION__ATTRIBUTES:
 					return attributes != null && !attributes.isEmpty();
-				case 14:
+				case SOA_NetworkPackage.APPLICATION__TAGS:
 					return tags != null && !tags.isEmpty();
-				case 15:
+				case SOA_NetworkPackage.APPLICATION__CATEGORIES:
 					return categories != null && !categories.isEmpty();
-				case 16:
+				case SOA_NetworkPackage.APPLICATION__PROPERTIES:
 					return properties != null && !properties.isEmpty();
-				case 17:
+				case SOA_NetworkPackage.APPLICATION__CONSTRAINTS:
 					return constraints != null && !constraints.isEmpty();
-				case 18:
+				case SOA_NetworkPackage.APPLICATION__ARTIFACTS:
 					return artifacts != null && !artifacts.isEmpty();
-				case 19:
+				case SOA_NetworkPackage.APPLICATION__EMBEDDED:
 					return embedded != null && !embedded.isEmpty();
-				case 20:
+				case SOA_NetworkPackage.APPLICATION__DEPENDS:
 					return depends != null && !depends.isEmpty();
-				case 21:
+				case SOA_NetworkPackage.APPLICATION__PROFILES:
 					return profiles != null && !profiles.isEmpty();
-				case 22:
+				case SOA_NetworkPackage.APPLICATION__TYPE:
 					return type != null;
 			}
 			return super.eIsSet(featureID);
@@ -890,7 +893,7 @@ public class ApplicationImpl extends
 			{
 				switch (derivedFeatureID)
 				{
-					case 11: return 7;
+					case SOA_NetworkPackage.APPLICATION__VERSION: return RepositoryPackage.IVERSIONED_OBJECT__VERSION;
 					default: return -1;
 				}
 			}
@@ -898,7 +901,7 @@ public class ApplicationImpl extends
 			{
 				switch (derivedFeatureID)
 				{
-					case 12: return 7;
+					case SOA_NetworkPackage.APPLICATION__CONFIGURATION: return SOA_NetworkPackage.ICONFIGURATION__CONFIGURATION;
 					default: return -1;
 				}
 			}
@@ -906,7 +909,7 @@ public class ApplicationImpl extends
 			{
 				switch (derivedFeatureID)
 				{
-					case 13: return 7;
+					case SOA_NetworkPackage.APPLICATION__ATTRIBUTES: return UserAttributesPackage.IATTRIBUTES__ATTRIBUTES;
 					default: return -1;
 				}
 			}
@@ -914,7 +917,7 @@ public class ApplicationImpl extends
 			{
 				switch (derivedFeatureID)
 				{
-					case 14: return 7;
+					case SOA_NetworkPackage.APPLICATION__TAGS: return UserAttributesPackage.ITAGGED__TAGS;
 					default: return -1;
 				}
 			}
@@ -922,7 +925,7 @@ public class ApplicationImpl extends
 			{
 				switch (derivedFeatureID)
 				{
-					case 15: return 7;
+					case SOA_NetworkPackage.APPLICATION__CATEGORIES: return FolderPackage.ICATEGORIZABLE__CATEGORIES;
 					default: return -1;
 				}
 			}
@@ -930,7 +933,7 @@ public class ApplicationImpl extends
 			{
 				switch (derivedFeatureID)
 				{
-					case 16: return 7;
+					case SOA_NetworkPackage.APPLICATION__PROPERTIES: return RepositoryPackage.IPROPERTIES__PROPERTIES;
 					default: return -1;
 				}
 			}
@@ -938,7 +941,7 @@ public class ApplicationImpl extends
 			{
 				switch (derivedFeatureID)
 				{
-					case 17: return 7;
+					case SOA_NetworkPackage.APPLICATION__CONSTRAINTS: return SOA_NetworkPackage.IDEPLOYMENT_CONSTRAINT__CONSTRAINTS;
 					default: return -1;
 				}
 			}
@@ -954,7 +957,7 @@ public class ApplicationImpl extends
 			{
 				switch (baseFeatureID)
 				{
-					case 7: return 11;
+					case RepositoryPackage.IVERSIONED_OBJECT__VERSION: return SOA_NetworkPackage.APPLICATION__VERSION;
 					default: return -1;
 				}
 			}
@@ -962,7 +965,7 @@ public class ApplicationImpl extends
 			{
 				switch (baseFeatureID)
 				{
-					case 7: return 12;
+					case SOA_NetworkPackage.ICONFIGURATION__CONFIGURATION: return SOA_NetworkPackage.APPLICATION__CONFIGURATION;
 					default: return -1;
 				}
 			}
@@ -970,7 +973,7 @@ public class ApplicationImpl extends
 			{
 				switch (baseFeatureID)
 				{
-					case 7: return 13;
+					case UserAttributesPackage.IATTRIBUTES__ATTRIBUTES: return SOA_NetworkPackage.APPLICATION__ATTRIBUTES;
 					default: return -1;
 				}
 			}
@@ -978,7 +981,7 @@ public class ApplicationImpl extends
 			{
 				switch (baseFeatureID)
 				{
-					case 7: return 14;
+					case UserAttributesPackage.ITAGGED__TAGS: return SOA_NetworkPackage.APPLICATION__TAGS;
 					default: return -1;
 				}
 			}
@@ -986,7 +989,7 @@ public class ApplicationImpl extends
 			{
 				switch (baseFeatureID)
 				{
-					case 7: return 15;
+					case FolderPackage.ICATEGORIZABLE__CATEGORIES: return SOA_NetworkPackage.APPLICATION__CATEGORIES;
 					default: return -1;
 				}
 			}
@@ -994,7 +997,7 @@ public class ApplicationImpl extends
 			{
 				switch (baseFeatureID)
 				{
-					case 7: return 16;
+					case RepositoryPackage.IPROPERTIES__PROPERTIES: return SOA_NetworkPackage.APPLICATION__PROPERTIES;
 					default: return -1;
 				}
 			}
@@ -1002,7 +1005,7 @@ public class ApplicationImpl extends
 			{
 				switch (baseFeatureID)
 				{
-					case 7: return 17;
+					case SOA_NetworkPackage.IDEPLOYMENT_CONSTRAINT__CONSTRAINTS: return SOA_NetworkPackage.APPLICATION__CONSTRAINTS;
 					default: return -1;
 				}
 			}

@@ -105,7 +105,7 @@ public class ApplicationTypeImpl extends IPersistableObjectImpl implements Appli
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName,
+            eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.APPLICATION_TYPE__NAME, oldName,
                     name));
     }
 
@@ -124,7 +124,7 @@ public class ApplicationTypeImpl extends IPersistableObjectImpl implements Appli
         String oldNamespace = namespace;
         namespace = newNamespace;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8,
+            eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.APPLICATION_TYPE__NAMESPACE,
                     oldNamespace, namespace));
     }
 
@@ -141,7 +141,7 @@ public class ApplicationTypeImpl extends IPersistableObjectImpl implements Appli
         String oldDescription = description;
         description = newDescription;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9,
+            eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.APPLICATION_TYPE__DESCRIPTION,
                     oldDescription, description));
     }
 
@@ -191,7 +191,7 @@ public class ApplicationTypeImpl extends IPersistableObjectImpl implements Appli
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10,
+            eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.APPLICATION_TYPE__OBJECT_CONTROL,
                     newObjectControl, newObjectControl));
     }
 
@@ -201,7 +201,7 @@ public class ApplicationTypeImpl extends IPersistableObjectImpl implements Appli
         // Called when the contained permission is removed from this object from its own side. Only
         // the field is cleared here, because calling setObjectControl would start the inverse
         // removal again.
-        case 10:
+        case SOA_NetworkPackage.APPLICATION_TYPE__OBJECT_CONTROL:
             return basicSetObjectControl(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -213,19 +213,19 @@ public class ApplicationTypeImpl extends IPersistableObjectImpl implements Appli
         // setters send. Ids not matched here go to the superclass. The proxy is resolved only when
         // the caller asks for resolve.
         switch (featureID) {
-        case 7:
+        case SOA_NetworkPackage.APPLICATION_TYPE__NAME:
             if (resolve)
                 autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAME);
             return _basicGetName();
-        case 8:
+        case SOA_NetworkPackage.APPLICATION_TYPE__NAMESPACE:
             if (resolve)
                 autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAMESPACE);
             return _basicGetNamespace();
-        case 9:
+        case SOA_NetworkPackage.APPLICATION_TYPE__DESCRIPTION:
             if (resolve)
                 autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__DESCRIPTION);
             return _basicGetDescription();
-        case 10:
+        case SOA_NetworkPackage.APPLICATION_TYPE__OBJECT_CONTROL:
             if (resolve)
                 autoResolveEProxy(SecurityPackage.Literals.IPROTECTED_REPOSITORY_OBJECT__OBJECT_CONTROL);
             return _basicGetObjectControl();
@@ -238,16 +238,16 @@ public class ApplicationTypeImpl extends IPersistableObjectImpl implements Appli
         switch (featureID) {
         // Routes through the public setters so that flag resets, inverse handling and
         // notifications are the same as for direct calls.
-        case 7:
+        case SOA_NetworkPackage.APPLICATION_TYPE__NAME:
             setName((String) newValue);
             return;
-        case 8:
+        case SOA_NetworkPackage.APPLICATION_TYPE__NAMESPACE:
             setNamespace((String) newValue);
             return;
-        case 9:
+        case SOA_NetworkPackage.APPLICATION_TYPE__DESCRIPTION:
             setDescription((String) newValue);
             return;
-        case 10:
+        case SOA_NetworkPackage.APPLICATION_TYPE__OBJECT_CONTROL:
             setObjectControl((ObjectPermission) newValue);
             return;
         }
@@ -257,16 +257,16 @@ public class ApplicationTypeImpl extends IPersistableObjectImpl implements Appli
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 7:
+        case SOA_NetworkPackage.APPLICATION_TYPE__NAME:
             setName(NAME_EDEFAULT);
             return;
-        case 8:
+        case SOA_NetworkPackage.APPLICATION_TYPE__NAMESPACE:
             setNamespace(NAMESPACE_EDEFAULT);
             return;
-        case 9:
+        case SOA_NetworkPackage.APPLICATION_TYPE__DESCRIPTION:
             setDescription(DESCRIPTION_EDEFAULT);
             return;
-        case 10:
+        case SOA_NetworkPackage.APPLICATION_TYPE__OBJECT_CONTROL:
             // Unsetting detaches the current permission through the full inverse path, not just by
             // clearing the field.
             setObjectControl((ObjectPermission) null);
@@ -278,15 +278,15 @@ public class ApplicationTypeImpl extends IPersistableObjectImpl implements Appli
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 7:
+        case SOA_NetworkPackage.APPLICATION_TYPE__NAME:
             // All defaults are null, so a feature counts as set exactly when its field is
             // non-null. Setting null therefore reads the same as unset.
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-        case 8:
+        case SOA_NetworkPackage.APPLICATION_TYPE__NAMESPACE:
             return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
-        case 9:
+        case SOA_NetworkPackage.APPLICATION_TYPE__DESCRIPTION:
             return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-        case 10:
+        case SOA_NetworkPackage.APPLICATION_TYPE__OBJECT_CONTROL:
             // Reads the field directly without resolving, so an unresolved proxy reports its
             // unloaded state.
             return objectControl != null;

@@ -432,7 +432,7 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
      */
     private final EList<Property> _basicGetConfiguration() {
         if (configuration == null) {
-            configuration = new EObjectContainmentEList<Property>(Property.class, this, 11);
+            configuration = new EObjectContainmentEList<Property>(Property.class, this, SOA_NetworkPackage.ARTIFACT__CONFIGURATION);
         }
         return configuration;
     }
@@ -477,7 +477,7 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
      */
     private final EList<UserAttributeDefinition> _basicGetTags() {
         if (tags == null) {
-            tags = new EObjectResolvingEList<UserAttributeDefinition>(UserAttributeDefinition.class, this, 13);
+            tags = new EObjectResolvingEList<UserAttributeDefinition>(UserAttributeDefinition.class, this, SOA_NetworkPackage.ARTIFACT__TAGS);
         }
         return tags;
     }
@@ -499,7 +499,7 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
      */
     private final EList<Property> _basicGetProperties() {
         if (properties == null) {
-            properties = new EObjectContainmentEList<Property>(Property.class, this, 14);
+            properties = new EObjectContainmentEList<Property>(Property.class, this, SOA_NetworkPackage.ARTIFACT__PROPERTIES);
         }
         return properties;
     }
@@ -525,7 +525,7 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
             belongsTo = (IFolder)eResolveProxy(oldBelongsTo);
             if (belongsTo != oldBelongsTo) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldBelongsTo, belongsTo));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SOA_NetworkPackage.ARTIFACT__BELONGS_TO, oldBelongsTo, belongsTo));
             }
         }
         return belongsTo;
@@ -549,7 +549,7 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
         IFolder oldBelongsTo = belongsTo;
         belongsTo = newBelongsTo;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldBelongsTo, newBelongsTo);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT__BELONGS_TO, oldBelongsTo, newBelongsTo);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -564,14 +564,14 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
         if (newBelongsTo != belongsTo) {
             NotificationChain msgs = null;
             if (belongsTo != null)
-                msgs = ((InternalEObject)belongsTo).eInverseRemove(this, 9, IFolder.class, msgs);
+                msgs = ((InternalEObject)belongsTo).eInverseRemove(this, FolderPackage.IFOLDER__CONTENT, IFolder.class, msgs);
             if (newBelongsTo != null)
-                msgs = ((InternalEObject)newBelongsTo).eInverseAdd(this, 9, IFolder.class, msgs);
+                msgs = ((InternalEObject)newBelongsTo).eInverseAdd(this, FolderPackage.IFOLDER__CONTENT, IFolder.class, msgs);
             msgs = basicSetBelongsTo(newBelongsTo, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, newBelongsTo, newBelongsTo));
+            eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT__BELONGS_TO, newBelongsTo, newBelongsTo));
     }
 
     /**
@@ -626,7 +626,7 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT__NAME, oldName, name));
     }
 
     /**
@@ -658,7 +658,7 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
         String oldNamespace = namespace;
         namespace = newNamespace;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldNamespace, namespace));
+            eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT__NAMESPACE, oldNamespace, namespace));
     }
 
     /**
@@ -689,7 +689,7 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
         String oldDescription = description;
         description = newDescription;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDescription, description));
+            eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT__DESCRIPTION, oldDescription, description));
     }
 
     /**
@@ -720,7 +720,7 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
         ObjectPermission oldObjectControl = objectControl;
         objectControl = newObjectControl;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldObjectControl,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT__OBJECT_CONTROL, oldObjectControl,
                     newObjectControl);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
@@ -745,7 +745,7 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, newObjectControl, newObjectControl));
+            eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT__OBJECT_CONTROL, newObjectControl, newObjectControl));
     }
 
     /**
@@ -776,7 +776,7 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
         URI oldUri = uri;
         uri = newUri;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldUri, uri));
+            eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT__URI, oldUri, uri));
     }
 
     /**
@@ -807,7 +807,7 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
         String oldFileName = fileName;
         fileName = newFileName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldFileName, fileName));
+            eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT__FILE_NAME, oldFileName, fileName));
     }
 
     /**
@@ -838,7 +838,7 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
         String oldVersion = version;
         version = newVersion;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 19, oldVersion, version));
+            eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT__VERSION, oldVersion, version));
     }
 
     /**
@@ -862,7 +862,7 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
             type = (ArtifactType)eResolveProxy(oldType);
             if (type != oldType) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldType, type));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SOA_NetworkPackage.ARTIFACT__TYPE, oldType, type));
             }
         }
         return type;
@@ -886,7 +886,7 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
         ArtifactType oldType = type;
         type = newType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldType, type));
+            eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT__TYPE, oldType, type));
     }
 
     /**
@@ -917,7 +917,7 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
         String oldRelativeLocation = relativeLocation;
         relativeLocation = newRelativeLocation;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 21, oldRelativeLocation, relativeLocation));
+            eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT__RELATIVE_LOCATION, oldRelativeLocation, relativeLocation));
     }
 
     /**
@@ -948,7 +948,7 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
         boolean oldSubstitution = substitution;
         substitution = newSubstitution;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, oldSubstitution, substitution));
+            eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT__SUBSTITUTION, oldSubstitution, substitution));
     }
 
     /**
@@ -979,7 +979,7 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
         String oldSubPrefix = subPrefix;
         subPrefix = newSubPrefix;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 23, oldSubPrefix, subPrefix));
+            eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT__SUB_PREFIX, oldSubPrefix, subPrefix));
     }
 
     /**
@@ -1010,7 +1010,7 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
         String oldSubPostfix = subPostfix;
         subPostfix = newSubPostfix;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 24, oldSubPostfix, subPostfix));
+            eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT__SUB_POSTFIX, oldSubPostfix, subPostfix));
     }
 
     /**
@@ -1030,7 +1030,7 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
      */
     private final EList<Artifact> _basicGetDepends() {
         if (depends == null) {
-            depends = new EObjectResolvingEList<Artifact>(Artifact.class, this, 25);
+            depends = new EObjectResolvingEList<Artifact>(Artifact.class, this, SOA_NetworkPackage.ARTIFACT__DEPENDS);
         }
         return depends;
     }
@@ -1052,7 +1052,7 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
      */
     private final EList<ArtifactRepository> _basicGetFoundIn() {
         if (foundIn == null) {
-            foundIn = new EObjectResolvingEList<ArtifactRepository>(ArtifactRepository.class, this, 26);
+            foundIn = new EObjectResolvingEList<ArtifactRepository>(ArtifactRepository.class, this, SOA_NetworkPackage.ARTIFACT__FOUND_IN);
         }
         return foundIn;
     }
@@ -1085,7 +1085,7 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
         boolean oldExternal = external;
         external = newExternal;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 27, oldExternal, external));
+            eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT__EXTERNAL, oldExternal, external));
     }
 
     /**
@@ -1096,11 +1096,11 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 15:
+            case SOA_NetworkPackage.ARTIFACT__BELONGS_TO:
                 if (belongsTo != null)
-                    msgs = ((InternalEObject)belongsTo).eInverseRemove(this, 9, IFolder.class, msgs);
+                    msgs = ((InternalEObject)belongsTo).eInverseRemove(this, FolderPackage.IFOLDER__CONTENT, IFolder.class, msgs);
                 return basicSetBelongsTo((IFolder)otherEnd, msgs);
-            case 16:
+            case SOA_NetworkPackage.ARTIFACT__APPLICATIONS:
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)_basicGetApplications()).basicAdd(otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -1114,17 +1114,17 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 11:
+            case SOA_NetworkPackage.ARTIFACT__CONFIGURATION:
                 return ((InternalEList<?>)_basicGetConfiguration()).basicRemove(otherEnd, msgs);
-            case 12:
+            case SOA_NetworkPackage.ARTIFACT__ATTRIBUTES:
                 return ((InternalEList<?>)_basicGetAttributes()).basicRemove(otherEnd, msgs);
-            case 14:
+            case SOA_NetworkPackage.ARTIFACT__PROPERTIES:
                 return ((InternalEList<?>)_basicGetProperties()).basicRemove(otherEnd, msgs);
-            case 15:
+            case SOA_NetworkPackage.ARTIFACT__BELONGS_TO:
                 return basicSetBelongsTo(null, msgs);
-            case 16:
+            case SOA_NetworkPackage.ARTIFACT__APPLICATIONS:
                 return ((InternalEList<?>)_basicGetApplications()).basicRemove(otherEnd, msgs);
-            case 10:
+            case SOA_NetworkPackage.ARTIFACT__OBJECT_CONTROL:
                 return basicSetObjectControl(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1138,69 +1138,69 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 11:
+            case SOA_NetworkPackage.ARTIFACT__CONFIGURATION:
                 if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.ICONFIGURATION__CONFIGURATION);
                 return _basicGetConfiguration();
-            case 12:
+            case SOA_NetworkPackage.ARTIFACT__ATTRIBUTES:
                 if (resolve) autoResolveEProxy(UserAttributesPackage.Literals.IATTRIBUTES__ATTRIBUTES);
                 return _basicGetAttributes();
-            case 13:
+            case SOA_NetworkPackage.ARTIFACT__TAGS:
                 if (resolve) autoResolveEProxy(UserAttributesPackage.Literals.ITAGGED__TAGS);
                 return _basicGetTags();
-            case 14:
+            case SOA_NetworkPackage.ARTIFACT__PROPERTIES:
                 if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IPROPERTIES__PROPERTIES);
                 return _basicGetProperties();
-            case 15:
+            case SOA_NetworkPackage.ARTIFACT__BELONGS_TO:
                 if (resolve) autoResolveEProxy(FolderPackage.Literals.IFOLDER_CONTENT__BELONGS_TO);
                 if (resolve) return getBelongsTo();
                 return basicGetBelongsTo();
-            case 16:
+            case SOA_NetworkPackage.ARTIFACT__APPLICATIONS:
                 if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.ARTIFACT__APPLICATIONS);
                 return _basicGetApplications();
-            case 7:
+            case SOA_NetworkPackage.ARTIFACT__NAME:
                 if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAME);
                 return _basicGetName();
-            case 8:
+            case SOA_NetworkPackage.ARTIFACT__NAMESPACE:
                 if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAMESPACE);
                 return _basicGetNamespace();
-            case 9:
+            case SOA_NetworkPackage.ARTIFACT__DESCRIPTION:
                 if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__DESCRIPTION);
                 return _basicGetDescription();
-            case 10:
+            case SOA_NetworkPackage.ARTIFACT__OBJECT_CONTROL:
                 if (resolve) autoResolveEProxy(SecurityPackage.Literals.IPROTECTED_REPOSITORY_OBJECT__OBJECT_CONTROL);
                 return _basicGetObjectControl();
-            case 17:
+            case SOA_NetworkPackage.ARTIFACT__URI:
                 if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.ARTIFACT__URI);
                 return _basicGetUri();
-            case 18:
+            case SOA_NetworkPackage.ARTIFACT__FILE_NAME:
                 if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.ARTIFACT__FILE_NAME);
                 return _basicGetFileName();
-            case 19:
+            case SOA_NetworkPackage.ARTIFACT__VERSION:
                 if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.ARTIFACT__VERSION);
                 return _basicGetVersion();
-            case 20:
+            case SOA_NetworkPackage.ARTIFACT__TYPE:
                 if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.ARTIFACT__TYPE);
                 if (resolve) return getType();
                 return basicGetType();
-            case 21:
+            case SOA_NetworkPackage.ARTIFACT__RELATIVE_LOCATION:
                 if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.ARTIFACT__RELATIVE_LOCATION);
                 return _basicGetRelativeLocation();
-            case 22:
+            case SOA_NetworkPackage.ARTIFACT__SUBSTITUTION:
                 if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.ARTIFACT__SUBSTITUTION);
                 return _basicGetSubstitution() ? Boolean.TRUE : Boolean.FALSE;
-            case 23:
+            case SOA_NetworkPackage.ARTIFACT__SUB_PREFIX:
                 if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.ARTIFACT__SUB_PREFIX);
                 return _basicGetSubPrefix();
-            case 24:
+            case SOA_NetworkPackage.ARTIFACT__SUB_POSTFIX:
                 if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.ARTIFACT__SUB_POSTFIX);
                 return _basicGetSubPostfix();
-            case 25:
+            case SOA_NetworkPackage.ARTIFACT__DEPENDS:
                 if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.ARTIFACT__DEPENDS);
                 return _basicGetDepends();
-            case 26:
+            case SOA_NetworkPackage.ARTIFACT__FOUND_IN:
                 if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.ARTIFACT__FOUND_IN);
                 return _basicGetFoundIn();
-            case 27:
+            case SOA_NetworkPackage.ARTIFACT__EXTERNAL:
                 if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.ARTIFACT__EXTERNAL);
                 return _basicGetExternal() ? Boolean.TRUE : Boolean.FALSE;
         }
@@ -1216,74 +1216,74 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 11:
+            case SOA_NetworkPackage.ARTIFACT__CONFIGURATION:
                 _basicGetConfiguration().clear();
                 _basicGetConfiguration().addAll((Collection<? extends Property>)newValue);
                 return;
-            case 12:
+            case SOA_NetworkPackage.ARTIFACT__ATTRIBUTES:
                 _basicGetAttributes().clear();
                 _basicGetAttributes().addAll((Collection<? extends UserAttributeValue>)newValue);
                 return;
-            case 13:
+            case SOA_NetworkPackage.ARTIFACT__TAGS:
                 _basicGetTags().clear();
                 _basicGetTags().addAll((Collection<? extends UserAttributeDefinition>)newValue);
                 return;
-            case 14:
+            case SOA_NetworkPackage.ARTIFACT__PROPERTIES:
                 _basicGetProperties().clear();
                 _basicGetProperties().addAll((Collection<? extends Property>)newValue);
                 return;
-            case 15:
+            case SOA_NetworkPackage.ARTIFACT__BELONGS_TO:
                 setBelongsTo((IFolder)newValue);
                 return;
-            case 16:
+            case SOA_NetworkPackage.ARTIFACT__APPLICATIONS:
                 _basicGetApplications().clear();
                 _basicGetApplications().addAll((Collection<? extends Application>)newValue);
                 return;
-            case 7:
+            case SOA_NetworkPackage.ARTIFACT__NAME:
                 setName((String)newValue);
                 return;
-            case 8:
+            case SOA_NetworkPackage.ARTIFACT__NAMESPACE:
                 setNamespace((String)newValue);
                 return;
-            case 9:
+            case SOA_NetworkPackage.ARTIFACT__DESCRIPTION:
                 setDescription((String)newValue);
                 return;
-            case 10:
+            case SOA_NetworkPackage.ARTIFACT__OBJECT_CONTROL:
                 setObjectControl((ObjectPermission)newValue);
                 return;
-            case 17:
+            case SOA_NetworkPackage.ARTIFACT__URI:
                 setUri((URI)newValue);
                 return;
-            case 18:
+            case SOA_NetworkPackage.ARTIFACT__FILE_NAME:
                 setFileName((String)newValue);
                 return;
-            case 19:
+            case SOA_NetworkPackage.ARTIFACT__VERSION:
                 setVersion((String)newValue);
                 return;
-            case 20:
+            case SOA_NetworkPackage.ARTIFACT__TYPE:
                 setType((ArtifactType)newValue);
                 return;
-            case 21:
+            case SOA_NetworkPackage.ARTIFACT__RELATIVE_LOCATION:
                 setRelativeLocation((String)newValue);
                 return;
-            case 22:
+            case SOA_NetworkPackage.ARTIFACT__SUBSTITUTION:
                 setSubstitution((Boolean)newValue);
                 return;
-            case 23:
+            case SOA_NetworkPackage.ARTIFACT__SUB_PREFIX:
                 setSubPrefix((String)newValue);
                 return;
-            case 24:
+            case SOA_NetworkPackage.ARTIFACT__SUB_POSTFIX:
                 setSubPostfix((String)newValue);
                 return;
-            case 25:
+            case SOA_NetworkPackage.ARTIFACT__DEPENDS:
                 _basicGetDepends().clear();
                 _basicGetDepends().addAll((Collection<? extends Artifact>)newValue);
                 return;
-            case 26:
+            case SOA_NetworkPackage.ARTIFACT__FOUND_IN:
                 _basicGetFoundIn().clear();
                 _basicGetFoundIn().addAll((Collection<? extends ArtifactRepository>)newValue);
                 return;
-            case 27:
+            case SOA_NetworkPackage.ARTIFACT__EXTERNAL:
                 setExternal((Boolean)newValue);
                 return;
         }
@@ -1298,67 +1298,67 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 11:
+            case SOA_NetworkPackage.ARTIFACT__CONFIGURATION:
                 _basicGetConfiguration().clear();
                 return;
-            case 12:
+            case SOA_NetworkPackage.ARTIFACT__ATTRIBUTES:
                 _basicGetAttributes().clear();
                 return;
-            case 13:
+            case SOA_NetworkPackage.ARTIFACT__TAGS:
                 _basicGetTags().clear();
                 return;
-            case 14:
+            case SOA_NetworkPackage.ARTIFACT__PROPERTIES:
                 _basicGetProperties().clear();
                 return;
-            case 15:
+            case SOA_NetworkPackage.ARTIFACT__BELONGS_TO:
                 setBelongsTo((IFolder)null);
                 return;
-            case 16:
+            case SOA_NetworkPackage.ARTIFACT__APPLICATIONS:
                 _basicGetApplications().clear();
                 return;
-            case 7:
+            case SOA_NetworkPackage.ARTIFACT__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 8:
+            case SOA_NetworkPackage.ARTIFACT__NAMESPACE:
                 setNamespace(NAMESPACE_EDEFAULT);
                 return;
-            case 9:
+            case SOA_NetworkPackage.ARTIFACT__DESCRIPTION:
                 setDescription(DESCRIPTION_EDEFAULT);
                 return;
-            case 10:
+            case SOA_NetworkPackage.ARTIFACT__OBJECT_CONTROL:
                 setObjectControl((ObjectPermission)null);
                 return;
-            case 17:
+            case SOA_NetworkPackage.ARTIFACT__URI:
                 setUri(URI_EDEFAULT);
                 return;
-            case 18:
+            case SOA_NetworkPackage.ARTIFACT__FILE_NAME:
                 setFileName(FILE_NAME_EDEFAULT);
                 return;
-            case 19:
+            case SOA_NetworkPackage.ARTIFACT__VERSION:
                 setVersion(VERSION_EDEFAULT);
                 return;
-            case 20:
+            case SOA_NetworkPackage.ARTIFACT__TYPE:
                 setType((ArtifactType)null);
                 return;
-            case 21:
+            case SOA_NetworkPackage.ARTIFACT__RELATIVE_LOCATION:
                 setRelativeLocation(RELATIVE_LOCATION_EDEFAULT);
                 return;
-            case 22:
+            case SOA_NetworkPackage.ARTIFACT__SUBSTITUTION:
                 setSubstitution(SUBSTITUTION_EDEFAULT);
                 return;
-            case 23:
+            case SOA_NetworkPackage.ARTIFACT__SUB_PREFIX:
                 setSubPrefix(SUB_PREFIX_EDEFAULT);
                 return;
-            case 24:
+            case SOA_NetworkPackage.ARTIFACT__SUB_POSTFIX:
                 setSubPostfix(SUB_POSTFIX_EDEFAULT);
                 return;
-            case 25:
+            case SOA_NetworkPackage.ARTIFACT__DEPENDS:
                 _basicGetDepends().clear();
                 return;
-            case 26:
+            case SOA_NetworkPackage.ARTIFACT__FOUND_IN:
                 _basicGetFoundIn().clear();
                 return;
-            case 27:
+            case SOA_NetworkPackage.ARTIFACT__EXTERNAL:
                 setExternal(EXTERNAL_EDEFAULT);
                 return;
         }
@@ -1373,47 +1373,47 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 11:
+            case SOA_NetworkPackage.ARTIFACT__CONFIGURATION:
                 return configuration != null && !configuration.isEmpty();
-            case 12:
+            case SOA_NetworkPackage.ARTIFACT__ATTRIBUTES:
                 return attributes != null && !attributes.isEmpty();
-            case 13:
+            case SOA_NetworkPackage.ARTIFACT__TAGS:
                 return tags != null && !tags.isEmpty();
-            case 14:
+            case SOA_NetworkPackage.ARTIFACT__PROPERTIES:
                 return properties != null && !properties.isEmpty();
-            case 15:
+            case SOA_NetworkPackage.ARTIFACT__BELONGS_TO:
                 return belongsTo != null;
-            case 16:
+            case SOA_NetworkPackage.ARTIFACT__APPLICATIONS:
                 return applications != null && !applications.isEmpty();
-            case 7:
+            case SOA_NetworkPackage.ARTIFACT__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 8:
+            case SOA_NetworkPackage.ARTIFACT__NAMESPACE:
                 return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
-            case 9:
+            case SOA_NetworkPackage.ARTIFACT__DESCRIPTION:
                 return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-            case 10:
+            case SOA_NetworkPackage.ARTIFACT__OBJECT_CONTROL:
                 return objectControl != null;
-            case 17:
+            case SOA_NetworkPackage.ARTIFACT__URI:
                 return URI_EDEFAULT == null ? uri != null : !URI_EDEFAULT.equals(uri);
-            case 18:
+            case SOA_NetworkPackage.ARTIFACT__FILE_NAME:
                 return FILE_NAME_EDEFAULT == null ? fileName != null : !FILE_NAME_EDEFAULT.equals(fileName);
-            case 19:
+            case SOA_NetworkPackage.ARTIFACT__VERSION:
                 return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
-            case 20:
+            case SOA_NetworkPackage.ARTIFACT__TYPE:
                 return type != null;
-            case 21:
+            case SOA_NetworkPackage.ARTIFACT__RELATIVE_LOCATION:
                 return RELATIVE_LOCATION_EDEFAULT == null ? relativeLocation != null : !RELATIVE_LOCATION_EDEFAULT.equals(relativeLocation);
-            case 22:
+            case SOA_NetworkPackage.ARTIFACT__SUBSTITUTION:
                 return substitution != SUBSTITUTION_EDEFAULT;
-            case 23:
+            case SOA_NetworkPackage.ARTIFACT__SUB_PREFIX:
                 return SUB_PREFIX_EDEFAULT == null ? subPrefix != null : !SUB_PREFIX_EDEFAULT.equals(subPrefix);
-            case 24:
+            case SOA_NetworkPackage.ARTIFACT__SUB_POSTFIX:
                 return SUB_POSTFIX_EDEFAULT == null ? subPostfix != null : !SUB_POSTFIX_EDEFAULT.equals(subPostfix);
-            case 25:
+            case SOA_NetworkPackage.ARTIFACT__DEPENDS:
                 return depends != null && !depends.isEmpty();
-            case 26:
+            case SOA_NetworkPackage.ARTIFACT__FOUND_IN:
                 return foundIn != null && !foundIn.isEmpty();
-            case 27:
+            case SOA_NetworkPackage.ARTIFACT__EXTERNAL:
                 return external != EXTERNAL_EDEFAULT;
         }
         return super.eIsSet(featureID);
@@ -1428,40 +1428,40 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         if (baseClass == IConfiguration.class) {
             switch (derivedFeatureID) {
-                case 11:
-                    return 7;
+                case SOA_NetworkPackage.ARTIFACT__CONFIGURATION:
+                    return SOA_NetworkPackage.ICONFIGURATION__CONFIGURATION;
                 default:
                     return -1;
             }
         }
         if (baseClass == IAttributes.class) {
             switch (derivedFeatureID) {
-                case 12:
-                    return 7;
+                case SOA_NetworkPackage.ARTIFACT__ATTRIBUTES:
+                    return UserAttributesPackage.IATTRIBUTES__ATTRIBUTES;
                 default:
                     return -1;
             }
         }
         if (baseClass == ITagged.class) {
             switch (derivedFeatureID) {
-                case 13:
-                    return 7;
+                case SOA_NetworkPackage.ARTIFACT__TAGS:
+                    return UserAttributesPackage.ITAGGED__TAGS;
                 default:
                     return -1;
             }
         }
         if (baseClass == IProperties.class) {
             switch (derivedFeatureID) {
-                case 14:
-                    return 7;
+                case SOA_NetworkPackage.ARTIFACT__PROPERTIES:
+                    return RepositoryPackage.IPROPERTIES__PROPERTIES;
                 default:
                     return -1;
             }
         }
         if (baseClass == IFolderContent.class) {
             switch (derivedFeatureID) {
-                case 15:
-                    return 7;
+                case SOA_NetworkPackage.ARTIFACT__BELONGS_TO:
+                    return FolderPackage.IFOLDER_CONTENT__BELONGS_TO;
                 default:
                     return -1;
             }
@@ -1478,40 +1478,40 @@ public class ArtifactImpl extends IPersistableObjectImpl implements Artifact {
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == IConfiguration.class) {
             switch (baseFeatureID) {
-                case 7:
-                    return 11;
+                case SOA_NetworkPackage.ICONFIGURATION__CONFIGURATION:
+                    return SOA_NetworkPackage.ARTIFACT__CONFIGURATION;
                 default:
                     return -1;
             }
         }
         if (baseClass == IAttributes.class) {
             switch (baseFeatureID) {
-                case 7:
-                    return 12;
+                case UserAttributesPackage.IATTRIBUTES__ATTRIBUTES:
+                    return SOA_NetworkPackage.ARTIFACT__ATTRIBUTES;
                 default:
                     return -1;
             }
         }
         if (baseClass == ITagged.class) {
             switch (baseFeatureID) {
-                case 7:
-                    return 13;
+                case UserAttributesPackage.ITAGGED__TAGS:
+                    return SOA_NetworkPackage.ARTIFACT__TAGS;
                 default:
                     return -1;
             }
         }
         if (baseClass == IProperties.class) {
             switch (baseFeatureID) {
-                case 7:
-                    return 14;
+                case RepositoryPackage.IPROPERTIES__PROPERTIES:
+                    return SOA_NetworkPackage.ARTIFACT__PROPERTIES;
                 default:
                     return -1;
             }
         }
         if (baseClass == IFolderContent.class) {
             switch (baseFeatureID) {
-                case 7:
-                    return 15;
+                case FolderPackage.IFOLDER_CONTENT__BELONGS_TO:
+                    return SOA_NetworkPackage.ARTIFACT__BELONGS_TO;
                 default:
                     return -1;
             }

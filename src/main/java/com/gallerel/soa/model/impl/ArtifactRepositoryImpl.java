@@ -289,7 +289,7 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT_REPOSITORY__NAME, oldName, name));
 	}
 
 	/**
@@ -321,7 +321,7 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
 		String oldNamespace = namespace;
 		namespace = newNamespace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldNamespace, namespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT_REPOSITORY__NAMESPACE, oldNamespace, namespace));
 	}
 
 	/**
@@ -352,7 +352,7 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT_REPOSITORY__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -383,7 +383,7 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
 		ObjectPermission oldObjectControl = objectControl;
 		objectControl = newObjectControl;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldObjectControl, newObjectControl);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT_REPOSITORY__OBJECT_CONTROL, oldObjectControl, newObjectControl);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -405,7 +405,7 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newObjectControl, newObjectControl));
+			eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT_REPOSITORY__OBJECT_CONTROL, newObjectControl, newObjectControl));
 	}
 
 	/**
@@ -425,7 +425,7 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
      */
     private final EList<ICategory> _basicGetCategories() {
         if (categories == null) {
-            categories = (EList<ICategory>) new EObjectWithInverseResolvingEList.ManyInverse<ICategory>(ICategory.class, this, 11, 7);
+            categories = (EList<ICategory>) new EObjectWithInverseResolvingEList.ManyInverse<ICategory>(ICategory.class, this, SOA_NetworkPackage.ARTIFACT_REPOSITORY__CATEGORIES, FolderPackage.ICATEGORY__CONTENT);
         }
         return categories;
     }
@@ -447,7 +447,7 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
      */
     private final EList<UserAttributeValue> _basicGetAttributes() {
         if (attributes == null) {
-            attributes = (EList<UserAttributeValue>) new EObjectContainmentEList<UserAttributeValue>(UserAttributeValue.class, this, 12);
+            attributes = (EList<UserAttributeValue>) new EObjectContainmentEList<UserAttributeValue>(UserAttributeValue.class, this, SOA_NetworkPackage.ARTIFACT_REPOSITORY__ATTRIBUTES);
         }
         return attributes;
     }
@@ -469,7 +469,7 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
      */
     private final EList<UserAttributeDefinition> _basicGetTags() {
         if (tags == null) {
-            tags = (EList<UserAttributeDefinition>) new EObjectResolvingEList<UserAttributeDefinition>(UserAttributeDefinition.class, this, 13);
+            tags = (EList<UserAttributeDefinition>) new EObjectResolvingEList<UserAttributeDefinition>(UserAttributeDefinition.class, this, SOA_NetworkPackage.ARTIFACT_REPOSITORY__TAGS);
         }
         return tags;
     }
@@ -491,7 +491,7 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
      */
     private final EList<Property> _basicGetProperties() {
         if (properties == null) {
-            properties = (EList<Property>) new EObjectContainmentEList<Property>(Property.class, this, 14);
+            properties = (EList<Property>) new EObjectContainmentEList<Property>(Property.class, this, SOA_NetworkPackage.ARTIFACT_REPOSITORY__PROPERTIES);
         }
         return properties;
     }
@@ -524,7 +524,7 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
 		URI oldUrl = url;
 		url = newUrl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldUrl, url));
+			eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT_REPOSITORY__URL, oldUrl, url));
 	}
 
 	/**
@@ -548,7 +548,7 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
 			mirrorOf = (ArtifactRepository)eResolveProxy(oldMirrorOf);
 			if (mirrorOf != oldMirrorOf) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldMirrorOf, mirrorOf));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SOA_NetworkPackage.ARTIFACT_REPOSITORY__MIRROR_OF, oldMirrorOf, mirrorOf));
 			}
 		}
 		return mirrorOf;
@@ -572,7 +572,7 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
 		ArtifactRepository oldMirrorOf = mirrorOf;
 		mirrorOf = newMirrorOf;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldMirrorOf, mirrorOf));
+			eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT_REPOSITORY__MIRROR_OF, oldMirrorOf, mirrorOf));
 	}
 
 	/**
@@ -603,7 +603,7 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
 		int oldOrderID = orderID;
 		orderID = newOrderID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldOrderID, orderID));
+			eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT_REPOSITORY__ORDER_ID, oldOrderID, orderID));
 	}
 
 	/**
@@ -634,7 +634,7 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
 		boolean oldExternal = external;
 		external = newExternal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldExternal, external));
+			eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.ARTIFACT_REPOSITORY__EXTERNAL, oldExternal, external));
 	}
 
 	/**
@@ -645,7 +645,7 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__CATEGORIES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)_basicGetCategories()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -659,13 +659,13 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__OBJECT_CONTROL:
 				return basicSetObjectControl(null, msgs);
-			case 11:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__CATEGORIES:
 				return ((InternalEList<?>)_basicGetCategories()).basicRemove(otherEnd, msgs);
-			case 12:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__ATTRIBUTES:
 				return ((InternalEList<?>)_basicGetAttributes()).basicRemove(otherEnd, msgs);
-			case 14:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__PROPERTIES:
 				return ((InternalEList<?>)_basicGetProperties()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -679,63 +679,63 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__NAME:
                 if (resolve) {
                     autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAME);
                 }
 				return _basicGetName();
-			case 8:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__NAMESPACE:
                 if (resolve) {
                     autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAMESPACE);
                 }
 				return _basicGetNamespace();
-			case 9:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__DESCRIPTION:
                 if (resolve) {
                     autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__DESCRIPTION);
                 }
 				return _basicGetDescription();
-			case 10:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__OBJECT_CONTROL:
                 if (resolve) {
                     autoResolveEProxy(SecurityPackage.Literals.IPROTECTED_REPOSITORY_OBJECT__OBJECT_CONTROL);
                 }
 				return _basicGetObjectControl();
-			case 11:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__CATEGORIES:
                 if (resolve) {
                     autoResolveEProxy(FolderPackage.Literals.ICATEGORIZABLE__CATEGORIES);
                 }
 				return _basicGetCategories();
-			case 12:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__ATTRIBUTES:
                 if (resolve) {
                     autoResolveEProxy(UserAttributesPackage.Literals.IATTRIBUTES__ATTRIBUTES);
                 }
 				return _basicGetAttributes();
-			case 13:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__TAGS:
 			    if (resolve) {
 			        autoResolveEProxy(UserAttributesPackage.Literals.ITAGGED__TAGS);
 			    }
 			    return _basicGetTags();
-			case 14:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__PROPERTIES:
 			    if (resolve) {
 			        autoResolveEProxy(RepositoryPackage.Literals.IPROPERTIES__PROPERTIES);
 			    }
 			    return _basicGetProperties();
-			case 15:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__URL:
 			    if (resolve) {
 			        autoResolveEProxy(SOA_NetworkPackage.Literals.ARTIFACT_REPOSITORY__URL);
 			    }
 			    return _basicGetUrl();
-			case 16:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__MIRROR_OF:
                 if (resolve) {
                     autoResolveEProxy(SOA_NetworkPackage.Literals.ARTIFACT_REPOSITORY__MIRROR_OF);
                 }
                 if (resolve) return getMirrorOf();
 				return basicGetMirrorOf();
-			case 17:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__ORDER_ID:
 			    if (resolve) {
 			        autoResolveEProxy(SOA_NetworkPackage.Literals.ARTIFACT_REPOSITORY__ORDER_ID);
 			    }
 			    return new Integer(_basicGetOrderID());
-			case 18:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__EXTERNAL:
 			    if (resolve) {
 			        autoResolveEProxy(SOA_NetworkPackage.Literals.ARTIFACT_REPOSITORY__EXTERNAL);
 			    }
@@ -753,44 +753,44 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__NAME:
 				setName((String)newValue);
 				return;
-			case 8:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__NAMESPACE:
 				setNamespace((String)newValue);
 				return;
-			case 9:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 10:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__OBJECT_CONTROL:
 				setObjectControl((ObjectPermission)newValue);
 				return;
-			case 11:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__CATEGORIES:
 				_basicGetCategories().clear();
 				_basicGetCategories().addAll((Collection<? extends ICategory>)newValue);
 				return;
-			case 12:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__ATTRIBUTES:
 				_basicGetAttributes().clear();
 				_basicGetAttributes().addAll((Collection<? extends UserAttributeValue>)newValue);
 				return;
-			case 13:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__TAGS:
 				_basicGetTags().clear();
 				_basicGetTags().addAll((Collection<? extends UserAttributeDefinition>)newValue);
 				return;
-			case 14:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__PROPERTIES:
 				_basicGetProperties().clear();
 				_basicGetProperties().addAll((Collection<? extends Property>)newValue);
 				return;
-			case 15:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__URL:
 				setUrl((URI)newValue);
 				return;
-			case 16:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__MIRROR_OF:
 				setMirrorOf((ArtifactRepository)newValue);
 				return;
-			case 17:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__ORDER_ID:
 				setOrderID((Integer)newValue);
 				return;
-			case 18:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__EXTERNAL:
 				setExternal((Boolean)newValue);
 				return;
 		}
@@ -805,40 +805,40 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 8:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__NAMESPACE:
 				setNamespace(NAMESPACE_EDEFAULT);
 				return;
-			case 9:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 10:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__OBJECT_CONTROL:
 				setObjectControl((ObjectPermission)null);
 				return;
-			case 11:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__CATEGORIES:
 				_basicGetCategories().clear();
 				return;
-			case 12:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__ATTRIBUTES:
 				_basicGetAttributes().clear();
 				return;
-			case 13:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__TAGS:
 			    _basicGetTags().clear();
 			    return;
-			case 14:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__PROPERTIES:
 			    _basicGetProperties().clear();
 			    return;
-			case 15:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__URL:
 				setUrl(URL_EDEFAULT);
 				return;
-			case 16:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__MIRROR_OF:
 				setMirrorOf((ArtifactRepository)null);
 				return;
-			case 17:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__ORDER_ID:
 				setOrderID(ORDER_ID_EDEFAULT);
 				return;
-			case 18:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__EXTERNAL:
 				setExternal(EXTERNAL_EDEFAULT);
 				return;
 		}
@@ -853,29 +853,29 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 8:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__NAMESPACE:
 				return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
-			case 9:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 10:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__OBJECT_CONTROL:
 				return objectControl != null;
-			case 11:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__CATEGORIES:
 				return categories != null && !categories.isEmpty();
-			case 12:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__ATTRIBUTES:
 				return attributes != null && !attributes.isEmpty();
-			case 13:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__TAGS:
 			    return tags != null && !tags.isEmpty();
-			case 14:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__PROPERTIES:
 			    return properties != null && !properties.isEmpty();
-			case 15:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__URL:
 				return URL_EDEFAULT == null ? url != null : !URL_EDEFAULT.equals(url);
-			case 16:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__MIRROR_OF:
 				return mirrorOf != null;
-			case 17:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__ORDER_ID:
 				return orderID != ORDER_ID_EDEFAULT;
-			case 18:
+			case SOA_NetworkPackage.ARTIFACT_REPOSITORY__EXTERNAL:
 				return external != EXTERNAL_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -890,25 +890,25 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ICategorizable.class) {
 			switch (derivedFeatureID) {
-				case 11: return 7;
+				case SOA_NetworkPackage.ARTIFACT_REPOSITORY__CATEGORIES: return FolderPackage.ICATEGORIZABLE__CATEGORIES;
 				default: return -1;
 			}
 		}
         if (baseClass == IAttributes.class) {
             switch (derivedFeatureID) {
-                case 12: return 7;
+                case SOA_NetworkPackage.ARTIFACT_REPOSITORY__ATTRIBUTES: return UserAttributesPackage.IATTRIBUTES__ATTRIBUTES;
                 default: return -1;
             }
         }
         if (baseClass == ITagged.class) {
             switch (derivedFeatureID) {
-                case 13: return 7;
+                case SOA_NetworkPackage.ARTIFACT_REPOSITORY__TAGS: return UserAttributesPackage.ITAGGED__TAGS;
                 default: return -1;
             }
         }
         if (baseClass == IProperties.class) {
             switch (derivedFeatureID) {
-                case 14: return 7;
+                case SOA_NetworkPackage.ARTIFACT_REPOSITORY__PROPERTIES: return RepositoryPackage.IPROPERTIES__PROPERTIES;
                 default: return -1;
             }
         }
@@ -924,25 +924,25 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ICategorizable.class) {
 			switch (baseFeatureID) {
-				case 7: return 11;
+				case FolderPackage.ICATEGORIZABLE__CATEGORIES: return SOA_NetworkPackage.ARTIFACT_REPOSITORY__CATEGORIES;
 				default: return -1;
 			}
 		}
         if (baseClass == IAttributes.class) {
             switch (baseFeatureID) {
-                case 7: return 12;
+                case UserAttributesPackage.IATTRIBUTES__ATTRIBUTES: return SOA_NetworkPackage.ARTIFACT_REPOSITORY__ATTRIBUTES;
                 default: return -1;
             }
         }
         if (baseClass == ITagged.class) {
             switch (baseFeatureID) {
-                case 7: return 13;
+                case UserAttributesPackage.ITAGGED__TAGS: return SOA_NetworkPackage.ARTIFACT_REPOSITORY__TAGS;
                 default: return -1;
             }
         }
         if (baseClass == IProperties.class) {
             switch (baseFeatureID) {
-                case 7: return 14;
+                case RepositoryPackage.IPROPERTIES__PROPERTIES: return SOA_NetworkPackage.ARTIFACT_REPOSITORY__PROPERTIES;
                 default: return -1;
             }
         }

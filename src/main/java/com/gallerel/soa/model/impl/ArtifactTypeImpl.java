@@ -202,7 +202,7 @@ public class ArtifactTypeImpl extends IPersistableObjectImpl implements
         switch (featureID) {
         // Reached when the permission object detaches itself; clears the field without calling
         // back into it, which would recurse.
-        case 10:
+        case SOA_NetworkPackage.ARTIFACT_TYPE__OBJECT_CONTROL:
             return basicSetObjectControl(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -215,23 +215,23 @@ public class ArtifactTypeImpl extends IPersistableObjectImpl implements
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 
         switch (featureID) {
-        case 7:
+        case SOA_NetworkPackage.ARTIFACT_TYPE__NAME:
             if (resolve)
                 autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAME);
             return _basicGetName();
-        case 8:
+        case SOA_NetworkPackage.ARTIFACT_TYPE__NAMESPACE:
             if (resolve)
                 autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAMESPACE);
             return _basicGetNamespace();
-        case 9:
+        case SOA_NetworkPackage.ARTIFACT_TYPE__DESCRIPTION:
             if (resolve)
                 autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__DESCRIPTION);
             return _basicGetDescription();
-        case 10:
+        case SOA_NetworkPackage.ARTIFACT_TYPE__OBJECT_CONTROL:
             if (resolve)
                 autoResolveEProxy(SecurityPackage.Literals.IPROTECTED_REPOSITORY_OBJECT__OBJECT_CONTROL);
             return _basicGetObjectControl();
-        case 11:
+        case SOA_NetworkPackage.ARTIFACT_TYPE__MARKERS:
             if (resolve)
                 autoResolveEProxy(SOA_NetworkPackage.Literals.ARTIFACT_TYPE__MARKERS);
             return _basicGetMarkers();
@@ -242,19 +242,19 @@ public class ArtifactTypeImpl extends IPersistableObjectImpl implements
     public void eSet(int featureID, Object newValue) {
 
         switch (featureID) {
-        case 7:
+        case SOA_NetworkPackage.ARTIFACT_TYPE__NAME:
             setName((String) newValue);
             return;
-        case 8:
+        case SOA_NetworkPackage.ARTIFACT_TYPE__NAMESPACE:
             setNamespace((String) newValue);
             return;
-        case 9:
+        case SOA_NetworkPackage.ARTIFACT_TYPE__DESCRIPTION:
             setDescription((String) newValue);
             return;
-        case 10:
+        case SOA_NetworkPackage.ARTIFACT_TYPE__OBJECT_CONTROL:
             setObjectControl((ObjectPermission) newValue);
             return;
-        case 11:
+        case SOA_NetworkPackage.ARTIFACT_TYPE__MARKERS:
             // Replacing the markers means clearing and then adding, so the list instance stays the
             // same and holders of a reference see the new content; newValue must be a Collection.
             _basicGetMarkers().clear();
@@ -267,19 +267,19 @@ public class ArtifactTypeImpl extends IPersistableObjectImpl implements
     public void eUnset(int featureID) {
 
         switch (featureID) {
-        case 7:
+        case SOA_NetworkPackage.ARTIFACT_TYPE__NAME:
             setName(NAME_EDEFAULT);
             return;
-        case 8:
+        case SOA_NetworkPackage.ARTIFACT_TYPE__NAMESPACE:
             setNamespace(NAMESPACE_EDEFAULT);
             return;
-        case 9:
+        case SOA_NetworkPackage.ARTIFACT_TYPE__DESCRIPTION:
             setDescription(DESCRIPTION_EDEFAULT);
             return;
-        case 10:
+        case SOA_NetworkPackage.ARTIFACT_TYPE__OBJECT_CONTROL:
             setObjectControl((ObjectPermission) null);
             return;
-        case 11:
+        case SOA_NetworkPackage.ARTIFACT_TYPE__MARKERS:
             _basicGetMarkers().clear();
             return;
         }
@@ -291,18 +291,18 @@ public class ArtifactTypeImpl extends IPersistableObjectImpl implements
         switch (featureID) {
         // With a null default, a feature counts as set exactly when its field is non-null; an
         // empty string still counts as set.
-        case 7:
+        case SOA_NetworkPackage.ARTIFACT_TYPE__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
                     .equals(name);
-        case 8:
+        case SOA_NetworkPackage.ARTIFACT_TYPE__NAMESPACE:
             return NAMESPACE_EDEFAULT == null ? namespace != null
                     : !NAMESPACE_EDEFAULT.equals(namespace);
-        case 9:
+        case SOA_NetworkPackage.ARTIFACT_TYPE__DESCRIPTION:
             return DESCRIPTION_EDEFAULT == null ? description != null
                     : !DESCRIPTION_EDEFAULT.equals(description);
-        case 10:
+        case SOA_NetworkPackage.ARTIFACT_TYPE__OBJECT_CONTROL:
             return objectControl != null;
-        case 11:
+        case SOA_NetworkPackage.ARTIFACT_TYPE__MARKERS:
             return markers != null && !markers.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -302,7 +302,7 @@ public class CategoryImpl extends IPersistableObjectImpl implements Category {
             int featureID, NotificationChain msgs) {
 
         switch (featureID) {
-        case 11:
+        case SOA_NetworkPackage.CATEGORY__CONTENT:
             // Called from the ICategorizable side; basicAdd adds to the list without calling back,
             // so no loop of inverse updates starts.
             return ((InternalEList) _basicGetContent()).basicAdd(otherEnd, msgs);
@@ -314,12 +314,12 @@ public class CategoryImpl extends IPersistableObjectImpl implements Category {
             int featureID, NotificationChain msgs) {
 
         switch (featureID) {
-        case 10:
+        case SOA_NetworkPackage.CATEGORY__OBJECT_CONTROL:
             return basicSetObjectControl(null, msgs);
-        case 11:
+        case SOA_NetworkPackage.CATEGORY__CONTENT:
             return ((InternalEList) _basicGetContent()).basicRemove(otherEnd,
                     msgs);
-        case 15:
+        case SOA_NetworkPackage.CATEGORY__COMMENTS:
             return ((InternalEList) _basicGetComments()).basicRemove(otherEnd,
                     msgs);
         }
@@ -329,31 +329,31 @@ public class CategoryImpl extends IPersistableObjectImpl implements Category {
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 
         switch (featureID) {
-        case 7:
+        case SOA_NetworkPackage.CATEGORY__NAME:
             if (resolve)
                 autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAME);
             return _basicGetName();
-        case 8:
+        case SOA_NetworkPackage.CATEGORY__NAMESPACE:
             if (resolve)
                 autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAMESPACE);
             return _basicGetNamespace();
-        case 9:
+        case SOA_NetworkPackage.CATEGORY__DESCRIPTION:
             if (resolve)
                 autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__DESCRIPTION);
             return _basicGetDescription();
-        case 10:
+        case SOA_NetworkPackage.CATEGORY__OBJECT_CONTROL:
             if (resolve)
                 autoResolveEProxy(SecurityPackage.Literals.IPROTECTED_REPOSITORY_OBJECT__OBJECT_CONTROL);
             return _basicGetObjectControl();
-        case 11:
+        case SOA_NetworkPackage.CATEGORY__CONTENT:
             if (resolve)
                 autoResolveEProxy(FolderPackage.Literals.ICATEGORY__CONTENT);
             return _basicGetContent();
-        case 12:
+        case SOA_NetworkPackage.CATEGORY__ECLASS_NAME:
             if (resolve)
                 autoResolveEProxy(FolderPackage.Literals.ICATEGORY__ECLASS_NAME);
             return _basicGetEClassName();
-        case 13:
+        case SOA_NetworkPackage.CATEGORY__OWNER:
             if (resolve)
                 autoResolveEProxy(CollaborationPackage.Literals.ICOLLABORATION__OWNER);
             // With resolve set, getOwner runs the proxy step again and then the owner resolution;
@@ -362,11 +362,11 @@ public class CategoryImpl extends IPersistableObjectImpl implements Category {
             if (resolve)
                 return getOwner();
             return basicGetOwner();
-        case 14:
+        case SOA_NetworkPackage.CATEGORY__SUBSCRIBERS:
             if (resolve)
                 autoResolveEProxy(CollaborationPackage.Literals.ICOLLABORATION__SUBSCRIBERS);
             return _basicGetSubscribers();
-        case 15:
+        case SOA_NetworkPackage.CATEGORY__COMMENTS:
             if (resolve)
                 autoResolveEProxy(CollaborationPackage.Literals.ICOLLABORATION__COMMENTS);
             return _basicGetComments();
@@ -377,35 +377,35 @@ public class CategoryImpl extends IPersistableObjectImpl implements Category {
     public void eSet(int featureID, Object newValue) {
 
         switch (featureID) {
-        case 7:
+        case SOA_NetworkPackage.CATEGORY__NAME:
             setName((String) newValue);
             return;
-        case 8:
+        case SOA_NetworkPackage.CATEGORY__NAMESPACE:
             setNamespace((String) newValue);
             return;
-        case 9:
+        case SOA_NetworkPackage.CATEGORY__DESCRIPTION:
             setDescription((String) newValue);
             return;
-        case 10:
+        case SOA_NetworkPackage.CATEGORY__OBJECT_CONTROL:
             setObjectControl((ObjectPermission) newValue);
             return;
-        case 11:
+        case SOA_NetworkPackage.CATEGORY__CONTENT:
             // Clearing content removes this category from every item's inverse feature before the
             // new items are added and linked.
             _basicGetContent().clear();
             _basicGetContent().addAll((Collection) newValue);
             return;
-        case 12:
+        case SOA_NetworkPackage.CATEGORY__ECLASS_NAME:
             setEClassName((String) newValue);
             return;
-        case 13:
+        case SOA_NetworkPackage.CATEGORY__OWNER:
             setOwner((User) newValue);
             return;
-        case 14:
+        case SOA_NetworkPackage.CATEGORY__SUBSCRIBERS:
             _basicGetSubscribers().clear();
             _basicGetSubscribers().addAll((Collection) newValue);
             return;
-        case 15:
+        case SOA_NetworkPackage.CATEGORY__COMMENTS:
             _basicGetComments().clear();
             _basicGetComments().addAll((Collection) newValue);
             return;
@@ -416,31 +416,31 @@ public class CategoryImpl extends IPersistableObjectImpl implements Category {
     public void eUnset(int featureID) {
 
         switch (featureID) {
-        case 7:
+        case SOA_NetworkPackage.CATEGORY__NAME:
             setName(NAME_EDEFAULT);
             return;
-        case 8:
+        case SOA_NetworkPackage.CATEGORY__NAMESPACE:
             setNamespace(NAMESPACE_EDEFAULT);
             return;
-        case 9:
+        case SOA_NetworkPackage.CATEGORY__DESCRIPTION:
             setDescription(DESCRIPTION_EDEFAULT);
             return;
-        case 10:
+        case SOA_NetworkPackage.CATEGORY__OBJECT_CONTROL:
             setObjectControl((ObjectPermission) null);
             return;
-        case 11:
+        case SOA_NetworkPackage.CATEGORY__CONTENT:
             _basicGetContent().clear();
             return;
-        case 12:
+        case SOA_NetworkPackage.CATEGORY__ECLASS_NAME:
             setEClassName(ECLASS_NAME_EDEFAULT);
             return;
-        case 13:
+        case SOA_NetworkPackage.CATEGORY__OWNER:
             setOwner((User) null);
             return;
-        case 14:
+        case SOA_NetworkPackage.CATEGORY__SUBSCRIBERS:
             _basicGetSubscribers().clear();
             return;
-        case 15:
+        case SOA_NetworkPackage.CATEGORY__COMMENTS:
             _basicGetComments().clear();
             return;
         }
@@ -450,27 +450,27 @@ public class CategoryImpl extends IPersistableObjectImpl implements Category {
     public boolean eIsSet(int featureID) {
 
         switch (featureID) {
-        case 7:
+        case SOA_NetworkPackage.CATEGORY__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
                     .equals(name);
-        case 8:
+        case SOA_NetworkPackage.CATEGORY__NAMESPACE:
             return NAMESPACE_EDEFAULT == null ? namespace != null
                     : !NAMESPACE_EDEFAULT.equals(namespace);
-        case 9:
+        case SOA_NetworkPackage.CATEGORY__DESCRIPTION:
             return DESCRIPTION_EDEFAULT == null ? description != null
                     : !DESCRIPTION_EDEFAULT.equals(description);
-        case 10:
+        case SOA_NetworkPackage.CATEGORY__OBJECT_CONTROL:
             return objectControl != null;
-        case 11:
+        case SOA_NetworkPackage.CATEGORY__CONTENT:
             return content != null && !content.isEmpty();
-        case 12:
+        case SOA_NetworkPackage.CATEGORY__ECLASS_NAME:
             return ECLASS_NAME_EDEFAULT == null ? eClassName != null
                     : !ECLASS_NAME_EDEFAULT.equals(eClassName);
-        case 13:
+        case SOA_NetworkPackage.CATEGORY__OWNER:
             return owner != null;
-        case 14:
+        case SOA_NetworkPackage.CATEGORY__SUBSCRIBERS:
             return subscribers != null && !subscribers.isEmpty();
-        case 15:
+        case SOA_NetworkPackage.CATEGORY__COMMENTS:
             return comments != null && !comments.isEmpty();
         }
         return super.eIsSet(featureID);
@@ -486,22 +486,22 @@ public class CategoryImpl extends IPersistableObjectImpl implements Category {
 
         if (baseClass == ICategory.class) {
             switch (derivedFeatureID) {
-            case 11:
-                return 7;
-            case 12:
-                return 8;
+            case SOA_NetworkPackage.CATEGORY__CONTENT:
+                return FolderPackage.ICATEGORY__CONTENT;
+            case SOA_NetworkPackage.CATEGORY__ECLASS_NAME:
+                return FolderPackage.ICATEGORY__ECLASS_NAME;
             default:
                 return -1;
             }
         }
         if (baseClass == ICollaboration.class) {
             switch (derivedFeatureID) {
-            case 13:
-                return 7;
-            case 14:
-                return 8;
-            case 15:
-                return 9;
+            case SOA_NetworkPackage.CATEGORY__OWNER:
+                return CollaborationPackage.ICOLLABORATION__OWNER;
+            case SOA_NetworkPackage.CATEGORY__SUBSCRIBERS:
+                return CollaborationPackage.ICOLLABORATION__SUBSCRIBERS;
+            case SOA_NetworkPackage.CATEGORY__COMMENTS:
+                return CollaborationPackage.ICOLLABORATION__COMMENTS;
             default:
                 return -1;
             }
@@ -518,22 +518,22 @@ public class CategoryImpl extends IPersistableObjectImpl implements Category {
 
         if (baseClass == ICategory.class) {
             switch (baseFeatureID) {
-            case 7:
-                return 11;
-            case 8:
-                return 12;
+            case FolderPackage.ICATEGORY__CONTENT:
+                return SOA_NetworkPackage.CATEGORY__CONTENT;
+            case FolderPackage.ICATEGORY__ECLASS_NAME:
+                return SOA_NetworkPackage.CATEGORY__ECLASS_NAME;
             default:
                 return -1;
             }
         }
         if (baseClass == ICollaboration.class) {
             switch (baseFeatureID) {
-            case 7:
-                return 13;
-            case 8:
-                return 14;
-            case 9:
-                return 15;
+            case CollaborationPackage.ICOLLABORATION__OWNER:
+                return SOA_NetworkPackage.CATEGORY__OWNER;
+            case CollaborationPackage.ICOLLABORATION__SUBSCRIBERS:
+                return SOA_NetworkPackage.CATEGORY__SUBSCRIBERS;
+            case CollaborationPackage.ICOLLABORATION__COMMENTS:
+                return SOA_NetworkPackage.CATEGORY__COMMENTS;
             default:
                 return -1;
             }

@@ -140,7 +140,7 @@ public class ConfigurationOverrideImpl extends IConfigurationImpl implements Con
     {
         if (constraints == null)
         {
-            constraints = new EObjectContainmentEList<Property>(Property.class, this, 8);
+            constraints = new EObjectContainmentEList<Property>(Property.class, this, SOA_NetworkPackage.CONFIGURATION_OVERRIDE__CONSTRAINTS);
         }
         return constraints;
     }
@@ -180,7 +180,7 @@ public class ConfigurationOverrideImpl extends IConfigurationImpl implements Con
         name = newName;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.CONFIGURATION_OVERRIDE__NAME, oldName, name));
         }
     }
 
@@ -219,7 +219,7 @@ public class ConfigurationOverrideImpl extends IConfigurationImpl implements Con
         namespace = newNamespace;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldNamespace, namespace));
+            eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.CONFIGURATION_OVERRIDE__NAMESPACE, oldNamespace, namespace));
         }
     }
 
@@ -257,7 +257,7 @@ public class ConfigurationOverrideImpl extends IConfigurationImpl implements Con
         description = newDescription;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDescription, description));
+            eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.CONFIGURATION_OVERRIDE__DESCRIPTION, oldDescription, description));
         }
     }
 
@@ -287,7 +287,7 @@ public class ConfigurationOverrideImpl extends IConfigurationImpl implements Con
             if (application != oldApplication)
             {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldApplication, application));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SOA_NetworkPackage.CONFIGURATION_OVERRIDE__APPLICATION, oldApplication, application));
             }
         }
         return application;
@@ -316,7 +316,7 @@ public class ConfigurationOverrideImpl extends IConfigurationImpl implements Con
         application = newApplication;
         if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldApplication, application));
+            eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.CONFIGURATION_OVERRIDE__APPLICATION, oldApplication, application));
         }
     }
 
@@ -331,7 +331,7 @@ public class ConfigurationOverrideImpl extends IConfigurationImpl implements Con
     {
         switch (featureID)
         {
-            case 8:
+            case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__CONSTRAINTS:
                 return ((InternalEList)_basicGetConstraints()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -349,19 +349,19 @@ public class ConfigurationOverrideImpl extends IConfigurationImpl implements Con
     {
         switch (featureID)
         {
-            case 8:
+            case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__CONSTRAINTS:
 				if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.IDEPLOYMENT_CONSTRAINT__CONSTRAINTS);
                 return _basicGetConstraints();
-            case 9:
+            case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__NAME:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAME);
                 return _basicGetName();
-            case 10:
+            case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__NAMESPACE:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAMESPACE);
                 return _basicGetNamespace();
-            case 11:
+            case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__DESCRIPTION:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__DESCRIPTION);
                 return _basicGetDescription();
-            case 12:
+            case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__APPLICATION:
 				if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.CONFIGURATION_OVERRIDE__APPLICATION);
                 if (resolve) return getApplication();
                 return basicGetApplication();
@@ -381,20 +381,20 @@ public class ConfigurationOverrideImpl extends IConfigurationImpl implements Con
     {
         switch (featureID)
         {
-            case 8:
+            case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__CONSTRAINTS:
                 _basicGetConstraints().clear();
                 _basicGetConstraints().addAll((Collection<? extends Property>)newValue);
                 return;
-            case 9:
+            case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__NAME:
                 setName((String)newValue);
                 return;
-            case 10:
+            case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__NAMESPACE:
                 setNamespace((String)newValue);
                 return;
-            case 11:
+            case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__DESCRIPTION:
                 setDescription((String)newValue);
                 return;
-            case 12:
+            case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__APPLICATION:
                 setApplication((Application)newValue);
                 return;
         }
@@ -412,19 +412,19 @@ public class ConfigurationOverrideImpl extends IConfigurationImpl implements Con
     {
         switch (featureID)
         {
-            case 8:
+            case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__CONSTRAINTS:
                 _basicGetConstraints().clear();
                 return;
-            case 9:
+            case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 10:
+            case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__NAMESPACE:
                 setNamespace(NAMESPACE_EDEFAULT);
                 return;
-            case 11:
+            case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__DESCRIPTION:
                 setDescription(DESCRIPTION_EDEFAULT);
                 return;
-            case 12:
+            case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__APPLICATION:
                 setApplication((Application)null);
                 return;
         }
@@ -442,15 +442,15 @@ public class ConfigurationOverrideImpl extends IConfigurationImpl implements Con
     {
         switch (featureID)
         {
-            case 8:
+            case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__CONSTRAINTS:
                 return constraints != null && !constraints.isEmpty();
-            case 9:
+            case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 10:
+            case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__NAMESPACE:
                 return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
-            case 11:
+            case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__DESCRIPTION:
                 return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-            case 12:
+            case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__APPLICATION:
                 return application != null;
         }
         return super.eIsSet(featureID);
@@ -469,7 +469,7 @@ public class ConfigurationOverrideImpl extends IConfigurationImpl implements Con
         {
             switch (derivedFeatureID)
             {
-                case 8: return 7;
+                case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__CONSTRAINTS: return SOA_NetworkPackage.IDEPLOYMENT_CONSTRAINT__CONSTRAINTS;
                 default: return -1;
             }
         }
@@ -477,9 +477,9 @@ public class ConfigurationOverrideImpl extends IConfigurationImpl implements Con
         {
             switch (derivedFeatureID)
             {
-                case 9: return 7;
-                case 10: return 8;
-                case 11: return 9;
+                case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__NAME: return RepositoryPackage.IREPOSITORY_OBJECT__NAME;
+                case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__NAMESPACE: return RepositoryPackage.IREPOSITORY_OBJECT__NAMESPACE;
+                case SOA_NetworkPackage.CONFIGURATION_OVERRIDE__DESCRIPTION: return RepositoryPackage.IREPOSITORY_OBJECT__DESCRIPTION;
                 default: return -1;
             }
         }
@@ -499,7 +499,7 @@ public class ConfigurationOverrideImpl extends IConfigurationImpl implements Con
         {
             switch (baseFeatureID)
             {
-                case 7: return 8;
+                case SOA_NetworkPackage.IDEPLOYMENT_CONSTRAINT__CONSTRAINTS: return SOA_NetworkPackage.CONFIGURATION_OVERRIDE__CONSTRAINTS;
                 default: return -1;
             }
         }
@@ -507,9 +507,9 @@ public class ConfigurationOverrideImpl extends IConfigurationImpl implements Con
         {
             switch (baseFeatureID)
             {
-                case 7: return 9;
-                case 8: return 10;
-                case 9: return 11;
+                case RepositoryPackage.IREPOSITORY_OBJECT__NAME: return SOA_NetworkPackage.CONFIGURATION_OVERRIDE__NAME;
+                case RepositoryPackage.IREPOSITORY_OBJECT__NAMESPACE: return SOA_NetworkPackage.CONFIGURATION_OVERRIDE__NAMESPACE;
+                case RepositoryPackage.IREPOSITORY_OBJECT__DESCRIPTION: return SOA_NetworkPackage.CONFIGURATION_OVERRIDE__DESCRIPTION;
                 default: return -1;
             }
         }

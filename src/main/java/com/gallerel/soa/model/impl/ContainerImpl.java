@@ -278,7 +278,7 @@ public class ContainerImpl extends IPersistableObjectImpl implements Container {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.CONTAINER__NAME, oldName, name));
 		}
 	}
 
@@ -296,7 +296,7 @@ public class ContainerImpl extends IPersistableObjectImpl implements Container {
 		String oldNamespace = namespace;
 		namespace = newNamespace;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldNamespace, namespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.CONTAINER__NAMESPACE, oldNamespace, namespace));
 		}
 	}
 
@@ -313,7 +313,7 @@ public class ContainerImpl extends IPersistableObjectImpl implements Container {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.CONTAINER__DESCRIPTION, oldDescription, description));
 		}
 	}
 
@@ -330,7 +330,7 @@ public class ContainerImpl extends IPersistableObjectImpl implements Container {
 		ObjectPermission oldObjectControl = objectControl;
 		objectControl = newObjectControl;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldObjectControl, newObjectControl);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.CONTAINER__OBJECT_CONTROL, oldObjectControl, newObjectControl);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -347,7 +347,7 @@ public class ContainerImpl extends IPersistableObjectImpl implements Container {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newObjectControl, newObjectControl));
+			eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.CONTAINER__OBJECT_CONTROL, newObjectControl, newObjectControl));
 	}
 
 	public EList<UserAttributeDefinition> getTags() {
@@ -357,7 +357,7 @@ public class ContainerImpl extends IPersistableObjectImpl implements Container {
 
 	private final EList<UserAttributeDefinition> _basicGetTags() {
 		if (tags == null) {
-			tags = new EObjectResolvingEList<UserAttributeDefinition>(UserAttributeDefinition.class, this, 11);
+			tags = new EObjectResolvingEList<UserAttributeDefinition>(UserAttributeDefinition.class, this, SOA_NetworkPackage.CONTAINER__TAGS);
 		}
 		return tags;
 	}
@@ -369,7 +369,7 @@ public class ContainerImpl extends IPersistableObjectImpl implements Container {
 
 	private final EList<UserAttributeValue> _basicGetAttributes() {
 		if (attributes == null) {
-			attributes = new EObjectContainmentEList<UserAttributeValue>(UserAttributeValue.class, this, 12);
+			attributes = new EObjectContainmentEList<UserAttributeValue>(UserAttributeValue.class, this, SOA_NetworkPackage.CONTAINER__ATTRIBUTES);
 		}
 		return attributes;
 	}
@@ -381,7 +381,7 @@ public class ContainerImpl extends IPersistableObjectImpl implements Container {
 
 	private final EList<ICategory> _basicGetCategories() {
 		if (categories == null) {
-			categories = new EObjectWithInverseResolvingEList.ManyInverse<ICategory>(ICategory.class, this, 13, 7);
+			categories = new EObjectWithInverseResolvingEList.ManyInverse<ICategory>(ICategory.class, this, SOA_NetworkPackage.CONTAINER__CATEGORIES, FolderPackage.ICATEGORY__CONTENT);
 		}
 		return categories;
 	}
@@ -393,7 +393,7 @@ public class ContainerImpl extends IPersistableObjectImpl implements Container {
 
 	private final EList<Property> _basicGetProperties() {
 		if (properties == null) {
-			properties = new EObjectContainmentEList<Property>(Property.class, this, 14);
+			properties = new EObjectContainmentEList<Property>(Property.class, this, SOA_NetworkPackage.CONTAINER__PROPERTIES);
 		}
 		return properties;
 	}
@@ -405,7 +405,7 @@ public class ContainerImpl extends IPersistableObjectImpl implements Container {
 
 	private final EList<String> _basicGetSupportedPackageTypes() {
 		if (supportedPackageTypes == null) {
-			supportedPackageTypes = new EDataTypeUniqueEList<String>(String.class, this, 15);
+			supportedPackageTypes = new EDataTypeUniqueEList<String>(String.class, this, SOA_NetworkPackage.CONTAINER__SUPPORTED_PACKAGE_TYPES);
 		}
 		return supportedPackageTypes;
 	}
@@ -417,7 +417,7 @@ public class ContainerImpl extends IPersistableObjectImpl implements Container {
 
 	private final EList<Property> _basicGetStatus() {
 		if (status == null) {
-			status = new EObjectContainmentEList<Property>(Property.class, this, 16);
+			status = new EObjectContainmentEList<Property>(Property.class, this, SOA_NetworkPackage.CONTAINER__STATUS);
 		}
 		return status;
 	}
@@ -429,7 +429,7 @@ public class ContainerImpl extends IPersistableObjectImpl implements Container {
 
 	private final EList<InstalledApplication> _basicGetApplications() {
 		if (applications == null) {
-			applications = new EObjectContainmentEList<InstalledApplication>(InstalledApplication.class, this, 17);
+			applications = new EObjectContainmentEList<InstalledApplication>(InstalledApplication.class, this, SOA_NetworkPackage.CONTAINER__APPLICATIONS);
 		}
 		return applications;
 	}
@@ -441,7 +441,7 @@ public class ContainerImpl extends IPersistableObjectImpl implements Container {
 
 	private final EList<InstalledArtifact> _basicGetArtifacts() {
 		if (artifacts == null) {
-			artifacts = new EObjectContainmentEList<InstalledArtifact>(InstalledArtifact.class, this, 18);
+			artifacts = new EObjectContainmentEList<InstalledArtifact>(InstalledArtifact.class, this, SOA_NetworkPackage.CONTAINER__ARTIFACTS);
 		}
 		return artifacts;
 	}
@@ -457,7 +457,7 @@ public class ContainerImpl extends IPersistableObjectImpl implements Container {
 			profile = (DeploymentProfile)eResolveProxy(oldProfile);
 			if (profile != oldProfile) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldProfile, profile));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SOA_NetworkPackage.CONTAINER__PROFILE, oldProfile, profile));
 			}
 		}
 		return profile;
@@ -471,7 +471,7 @@ public class ContainerImpl extends IPersistableObjectImpl implements Container {
 		DeploymentProfile oldProfile = profile;
 		profile = newProfile;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldProfile, profile));
+			eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.CONTAINER__PROFILE, oldProfile, profile));
 		}
 	}
 
@@ -488,14 +488,14 @@ public class ContainerImpl extends IPersistableObjectImpl implements Container {
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.CONTAINER__TYPE, oldType, type));
 		}
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 13:
+			case SOA_NetworkPackage.CONTAINER__CATEGORIES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)_basicGetCategories()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -504,19 +504,19 @@ public class ContainerImpl extends IPersistableObjectImpl implements Container {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case SOA_NetworkPackage.CONTAINER__OBJECT_CONTROL:
 				return basicSetObjectControl(null, msgs);
-			case 12:
+			case SOA_NetworkPackage.CONTAINER__ATTRIBUTES:
 				return ((InternalEList<?>)_basicGetAttributes()).basicRemove(otherEnd, msgs);
-			case 13:
+			case SOA_NetworkPackage.CONTAINER__CATEGORIES:
 				return ((InternalEList<?>)_basicGetCategories()).basicRemove(otherEnd, msgs);
-			case 14:
+			case SOA_NetworkPackage.CONTAINER__PROPERTIES:
 				return ((InternalEList<?>)_basicGetProperties()).basicRemove(otherEnd, msgs);
-			case 16:
+			case SOA_NetworkPackage.CONTAINER__STATUS:
 				return ((InternalEList<?>)_basicGetStatus()).basicRemove(otherEnd, msgs);
-			case 17:
+			case SOA_NetworkPackage.CONTAINER__APPLICATIONS:
 				return ((InternalEList<?>)_basicGetApplications()).basicRemove(otherEnd, msgs);
-			case 18:
+			case SOA_NetworkPackage.CONTAINER__ARTIFACTS:
 				return ((InternalEList<?>)_basicGetArtifacts()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -525,47 +525,47 @@ public class ContainerImpl extends IPersistableObjectImpl implements Container {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case SOA_NetworkPackage.CONTAINER__NAME:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAME);
 				return _basicGetName();
-			case 8:
+			case SOA_NetworkPackage.CONTAINER__NAMESPACE:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAMESPACE);
 				return _basicGetNamespace();
-			case 9:
+			case SOA_NetworkPackage.CONTAINER__DESCRIPTION:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__DESCRIPTION);
 				return _basicGetDescription();
-			case 10:
+			case SOA_NetworkPackage.CONTAINER__OBJECT_CONTROL:
 				if (resolve) autoResolveEProxy(SecurityPackage.Literals.IPROTECTED_REPOSITORY_OBJECT__OBJECT_CONTROL);
 				return _basicGetObjectControl();
-			case 11:
+			case SOA_NetworkPackage.CONTAINER__TAGS:
 				if (resolve) autoResolveEProxy(UserAttributesPackage.Literals.ITAGGED__TAGS);
 				return _basicGetTags();
-			case 12:
+			case SOA_NetworkPackage.CONTAINER__ATTRIBUTES:
 				if (resolve) autoResolveEProxy(UserAttributesPackage.Literals.IATTRIBUTES__ATTRIBUTES);
 				return _basicGetAttributes();
-			case 13:
+			case SOA_NetworkPackage.CONTAINER__CATEGORIES:
 				if (resolve) autoResolveEProxy(FolderPackage.Literals.ICATEGORIZABLE__CATEGORIES);
 				return _basicGetCategories();
-			case 14:
+			case SOA_NetworkPackage.CONTAINER__PROPERTIES:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IPROPERTIES__PROPERTIES);
 				return _basicGetProperties();
-			case 15:
+			case SOA_NetworkPackage.CONTAINER__SUPPORTED_PACKAGE_TYPES:
 				if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.CONTAINER__SUPPORTED_PACKAGE_TYPES);
 				return _basicGetSupportedPackageTypes();
-			case 16:
+			case SOA_NetworkPackage.CONTAINER__STATUS:
 				if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.CONTAINER__STATUS);
 				return _basicGetStatus();
-			case 17:
+			case SOA_NetworkPackage.CONTAINER__APPLICATIONS:
 				if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.CONTAINER__APPLICATIONS);
 				return _basicGetApplications();
-			case 18:
+			case SOA_NetworkPackage.CONTAINER__ARTIFACTS:
 				if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.CONTAINER__ARTIFACTS);
 				return _basicGetArtifacts();
-			case 19:
+			case SOA_NetworkPackage.CONTAINER__PROFILE:
 				if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.CONTAINER__PROFILE);
 				if (resolve) return getProfile();
 				return basicGetProfile();
-			case 20:
+			case SOA_NetworkPackage.CONTAINER__TYPE:
 				if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.CONTAINER__TYPE);
 				return _basicGetType();
 		}
@@ -576,54 +576,54 @@ public class ContainerImpl extends IPersistableObjectImpl implements Container {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case SOA_NetworkPackage.CONTAINER__NAME:
 				setName((String)newValue);
 				return;
-			case 8:
+			case SOA_NetworkPackage.CONTAINER__NAMESPACE:
 				setNamespace((String)newValue);
 				return;
-			case 9:
+			case SOA_NetworkPackage.CONTAINER__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 10:
+			case SOA_NetworkPackage.CONTAINER__OBJECT_CONTROL:
 				setObjectControl((ObjectPermission)newValue);
 				return;
-			case 11:
+			case SOA_NetworkPackage.CONTAINER__TAGS:
 				_basicGetTags().clear();
 				_basicGetTags().addAll((Collection<? extends UserAttributeDefinition>)newValue);
 				return;
-			case 12:
+			case SOA_NetworkPackage.CONTAINER__ATTRIBUTES:
 				_basicGetAttributes().clear();
 				_basicGetAttributes().addAll((Collection<? extends UserAttributeValue>)newValue);
 				return;
-			case 13:
+			case SOA_NetworkPackage.CONTAINER__CATEGORIES:
 				_basicGetCategories().clear();
 				_basicGetCategories().addAll((Collection<? extends ICategory>)newValue);
 				return;
-			case 14:
+			case SOA_NetworkPackage.CONTAINER__PROPERTIES:
 				_basicGetProperties().clear();
 				_basicGetProperties().addAll((Collection<? extends Property>)newValue);
 				return;
-			case 15:
+			case SOA_NetworkPackage.CONTAINER__SUPPORTED_PACKAGE_TYPES:
 				_basicGetSupportedPackageTypes().clear();
 				_basicGetSupportedPackageTypes().addAll((Collection<? extends String>)newValue);
 				return;
-			case 16:
+			case SOA_NetworkPackage.CONTAINER__STATUS:
 				_basicGetStatus().clear();
 				_basicGetStatus().addAll((Collection<? extends Property>)newValue);
 				return;
-			case 17:
+			case SOA_NetworkPackage.CONTAINER__APPLICATIONS:
 				_basicGetApplications().clear();
 				_basicGetApplications().addAll((Collection<? extends InstalledApplication>)newValue);
 				return;
-			case 18:
+			case SOA_NetworkPackage.CONTAINER__ARTIFACTS:
 				_basicGetArtifacts().clear();
 				_basicGetArtifacts().addAll((Collection<? extends InstalledArtifact>)newValue);
 				return;
-			case 19:
+			case SOA_NetworkPackage.CONTAINER__PROFILE:
 				setProfile((DeploymentProfile)newValue);
 				return;
-			case 20:
+			case SOA_NetworkPackage.CONTAINER__TYPE:
 				setType((String)newValue);
 				return;
 		}
@@ -633,46 +633,46 @@ public class ContainerImpl extends IPersistableObjectImpl implements Container {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case SOA_NetworkPackage.CONTAINER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 8:
+			case SOA_NetworkPackage.CONTAINER__NAMESPACE:
 				setNamespace(NAMESPACE_EDEFAULT);
 				return;
-			case 9:
+			case SOA_NetworkPackage.CONTAINER__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 10:
+			case SOA_NetworkPackage.CONTAINER__OBJECT_CONTROL:
 				setObjectControl((ObjectPermission)null);
 				return;
-			case 11:
+			case SOA_NetworkPackage.CONTAINER__TAGS:
 				_basicGetTags().clear();
 				return;
-			case 12:
+			case SOA_NetworkPackage.CONTAINER__ATTRIBUTES:
 				_basicGetAttributes().clear();
 				return;
-			case 13:
+			case SOA_NetworkPackage.CONTAINER__CATEGORIES:
 				_basicGetCategories().clear();
 				return;
-			case 14:
+			case SOA_NetworkPackage.CONTAINER__PROPERTIES:
 				_basicGetProperties().clear();
 				return;
-			case 15:
+			case SOA_NetworkPackage.CONTAINER__SUPPORTED_PACKAGE_TYPES:
 				_basicGetSupportedPackageTypes().clear();
 				return;
-			case 16:
+			case SOA_NetworkPackage.CONTAINER__STATUS:
 				_basicGetStatus().clear();
 				return;
-			case 17:
+			case SOA_NetworkPackage.CONTAINER__APPLICATIONS:
 				_basicGetApplications().clear();
 				return;
-			case 18:
+			case SOA_NetworkPackage.CONTAINER__ARTIFACTS:
 				_basicGetArtifacts().clear();
 				return;
-			case 19:
+			case SOA_NetworkPackage.CONTAINER__PROFILE:
 				setProfile((DeploymentProfile)null);
 				return;
-			case 20:
+			case SOA_NetworkPackage.CONTAINER__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -682,33 +682,33 @@ public class ContainerImpl extends IPersistableObjectImpl implements Container {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case SOA_NetworkPackage.CONTAINER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 8:
+			case SOA_NetworkPackage.CONTAINER__NAMESPACE:
 				return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
-			case 9:
+			case SOA_NetworkPackage.CONTAINER__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 10:
+			case SOA_NetworkPackage.CONTAINER__OBJECT_CONTROL:
 				return objectControl != null;
-			case 11:
+			case SOA_NetworkPackage.CONTAINER__TAGS:
 				return tags != null && !tags.isEmpty();
-			case 12:
+			case SOA_NetworkPackage.CONTAINER__ATTRIBUTES:
 				return attributes != null && !attributes.isEmpty();
-			case 13:
+			case SOA_NetworkPackage.CONTAINER__CATEGORIES:
 				return categories != null && !categories.isEmpty();
-			case 14:
+			case SOA_NetworkPackage.CONTAINER__PROPERTIES:
 				return properties != null && !properties.isEmpty();
-			case 15:
+			case SOA_NetworkPackage.CONTAINER__SUPPORTED_PACKAGE_TYPES:
 				return supportedPackageTypes != null && !supportedPackageTypes.isEmpty();
-			case 16:
+			case SOA_NetworkPackage.CONTAINER__STATUS:
 				return status != null && !status.isEmpty();
-			case 17:
+			case SOA_NetworkPackage.CONTAINER__APPLICATIONS:
 				return applications != null && !applications.isEmpty();
-			case 18:
+			case SOA_NetworkPackage.CONTAINER__ARTIFACTS:
 				return artifacts != null && !artifacts.isEmpty();
-			case 19:
+			case SOA_NetworkPackage.CONTAINER__PROFILE:
 				return profile != null;
-			case 20:
+			case SOA_NetworkPackage.CONTAINER__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
 		}
 		return super.eIsSet(featureID);
@@ -718,25 +718,25 @@ public class ContainerImpl extends IPersistableObjectImpl implements Container {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ITagged.class) {
 			switch (derivedFeatureID) {
-				case 11: return 7;
+				case SOA_NetworkPackage.CONTAINER__TAGS: return UserAttributesPackage.ITAGGED__TAGS;
 				default: return -1;
 			}
 		}
 		if (baseClass == IAttributes.class) {
 			switch (derivedFeatureID) {
-				case 12: return 7;
+				case SOA_NetworkPackage.CONTAINER__ATTRIBUTES: return UserAttributesPackage.IATTRIBUTES__ATTRIBUTES;
 				default: return -1;
 			}
 		}
 		if (baseClass == ICategorizable.class) {
 			switch (derivedFeatureID) {
-				case 13: return 7;
+				case SOA_NetworkPackage.CONTAINER__CATEGORIES: return FolderPackage.ICATEGORIZABLE__CATEGORIES;
 				default: return -1;
 			}
 		}
 		if (baseClass == IProperties.class) {
 			switch (derivedFeatureID) {
-				case 14: return 7;
+				case SOA_NetworkPackage.CONTAINER__PROPERTIES: return RepositoryPackage.IPROPERTIES__PROPERTIES;
 				default: return -1;
 			}
 		}
@@ -747,25 +747,25 @@ public class ContainerImpl extends IPersistableObjectImpl implements Container {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ITagged.class) {
 			switch (baseFeatureID) {
-				case 7: return 11;
+				case UserAttributesPackage.ITAGGED__TAGS: return SOA_NetworkPackage.CONTAINER__TAGS;
 				default: return -1;
 			}
 		}
 		if (baseClass == IAttributes.class) {
 			switch (baseFeatureID) {
-				case 7: return 12;
+				case UserAttributesPackage.IATTRIBUTES__ATTRIBUTES: return SOA_NetworkPackage.CONTAINER__ATTRIBUTES;
 				default: return -1;
 			}
 		}
 		if (baseClass == ICategorizable.class) {
 			switch (baseFeatureID) {
-				case 7: return 13;
+				case FolderPackage.ICATEGORIZABLE__CATEGORIES: return SOA_NetworkPackage.CONTAINER__CATEGORIES;
 				default: return -1;
 			}
 		}
 		if (baseClass == IProperties.class) {
 			switch (baseFeatureID) {
-				case 7: return 14;
+				case RepositoryPackage.IPROPERTIES__PROPERTIES: return SOA_NetworkPackage.CONTAINER__PROPERTIES;
 				default: return -1;
 			}
 		}

@@ -207,7 +207,7 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
 	 */
     private final EList<UserAttributeValue> _basicGetAttributes() {
         if (attributes == null) {
-            attributes = new EObjectContainmentEList<UserAttributeValue>(UserAttributeValue.class, this, 7);
+            attributes = new EObjectContainmentEList<UserAttributeValue>(UserAttributeValue.class, this, SOA_NetworkPackage.DEPLOYMENT_PROFILE__ATTRIBUTES);
         }
         return attributes;
     }
@@ -229,7 +229,7 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
 	 */
     private final EList<ICategory> _basicGetCategories() {
         if (categories == null) {
-            categories = new EObjectWithInverseResolvingEList.ManyInverse<ICategory>(ICategory.class, this, 8, 7);
+            categories = new EObjectWithInverseResolvingEList.ManyInverse<ICategory>(ICategory.class, this, SOA_NetworkPackage.DEPLOYMENT_PROFILE__CATEGORIES, FolderPackage.ICATEGORY__CONTENT);
         }
         return categories;
     }
@@ -262,7 +262,7 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
         setNameFieldSetByFactory(false);
         String oldName = name;
         name = newName;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 9, oldName, name));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.DEPLOYMENT_PROFILE__NAME, oldName, name));
     }
 
     /**
@@ -293,7 +293,7 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
         setNsFieldSetByFactory(false);
         String oldNamespace = namespace;
         namespace = newNamespace;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 10, oldNamespace, namespace));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.DEPLOYMENT_PROFILE__NAMESPACE, oldNamespace, namespace));
     }
 
     /**
@@ -323,7 +323,7 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
     public void setDescription(String newDescription) {
         String oldDescription = description;
         description = newDescription;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDescription, description));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.DEPLOYMENT_PROFILE__DESCRIPTION, oldDescription, description));
     }
 
     /**
@@ -354,7 +354,7 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
         ObjectPermission oldObjectControl = objectControl;
         objectControl = newObjectControl;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldObjectControl, newObjectControl);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.DEPLOYMENT_PROFILE__OBJECT_CONTROL, oldObjectControl, newObjectControl);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -368,11 +368,11 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
     public void setObjectControl(ObjectPermission newObjectControl) {
         if (newObjectControl != objectControl) {
             NotificationChain msgs = null;
-            if (objectControl != null) msgs = ((InternalEObject) objectControl).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
-            if (newObjectControl != null) msgs = ((InternalEObject) newObjectControl).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+            if (objectControl != null) msgs = ((InternalEObject) objectControl).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SOA_NetworkPackage.DEPLOYMENT_PROFILE__OBJECT_CONTROL, null, msgs);
+            if (newObjectControl != null) msgs = ((InternalEObject) newObjectControl).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SOA_NetworkPackage.DEPLOYMENT_PROFILE__OBJECT_CONTROL, null, msgs);
             msgs = basicSetObjectControl(newObjectControl, msgs);
             if (msgs != null) msgs.dispatch();
-        } else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 12, newObjectControl, newObjectControl));
+        } else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.DEPLOYMENT_PROFILE__OBJECT_CONTROL, newObjectControl, newObjectControl));
     }
 
     /**
@@ -392,7 +392,7 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
 	 */
     private final EList<UserAttributeDefinition> _basicGetTags() {
         if (tags == null) {
-            tags = new EObjectResolvingEList<UserAttributeDefinition>(UserAttributeDefinition.class, this, 13);
+            tags = new EObjectResolvingEList<UserAttributeDefinition>(UserAttributeDefinition.class, this, SOA_NetworkPackage.DEPLOYMENT_PROFILE__TAGS);
         }
         return tags;
     }
@@ -417,7 +417,7 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
             InternalEObject oldActive = (InternalEObject) active;
             active = (VersionedProfile) eResolveProxy(oldActive);
             if (active != oldActive) {
-                if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldActive, active));
+                if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, SOA_NetworkPackage.DEPLOYMENT_PROFILE__ACTIVE, oldActive, active));
             }
         }
         return active;
@@ -440,7 +440,7 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
     public void setActive(VersionedProfile newActive) {
         VersionedProfile oldActive = active;
         active = newActive;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 14, oldActive, active));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.DEPLOYMENT_PROFILE__ACTIVE, oldActive, active));
     }
 
     /**
@@ -471,7 +471,7 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
         VersionTracker oldVersionTracker = versionTracker;
         versionTracker = newVersionTracker;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldVersionTracker, newVersionTracker);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.DEPLOYMENT_PROFILE__VERSION_TRACKER, oldVersionTracker, newVersionTracker);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -485,11 +485,11 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
     public void setVersionTracker(VersionTracker newVersionTracker) {
         if (newVersionTracker != versionTracker) {
             NotificationChain msgs = null;
-            if (versionTracker != null) msgs = ((InternalEObject) versionTracker).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
-            if (newVersionTracker != null) msgs = ((InternalEObject) newVersionTracker).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+            if (versionTracker != null) msgs = ((InternalEObject) versionTracker).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SOA_NetworkPackage.DEPLOYMENT_PROFILE__VERSION_TRACKER, null, msgs);
+            if (newVersionTracker != null) msgs = ((InternalEObject) newVersionTracker).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SOA_NetworkPackage.DEPLOYMENT_PROFILE__VERSION_TRACKER, null, msgs);
             msgs = basicSetVersionTracker(newVersionTracker, msgs);
             if (msgs != null) msgs.dispatch();
-        } else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 15, newVersionTracker, newVersionTracker));
+        } else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.DEPLOYMENT_PROFILE__VERSION_TRACKER, newVersionTracker, newVersionTracker));
     }
 
     /**
@@ -509,7 +509,7 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
 	 */
     private final EList<VersionedProfile> _basicGetVersions() {
         if (versions == null) {
-            versions = new EObjectContainmentEList<VersionedProfile>(VersionedProfile.class, this, 16);
+            versions = new EObjectContainmentEList<VersionedProfile>(VersionedProfile.class, this, SOA_NetworkPackage.DEPLOYMENT_PROFILE__VERSIONS);
         }
         return versions;
     }
@@ -534,7 +534,7 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
             InternalEObject oldCurrent = (InternalEObject) current;
             current = (VersionedProfile) eResolveProxy(oldCurrent);
             if (current != oldCurrent) {
-                if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldCurrent, current));
+                if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.RESOLVE, SOA_NetworkPackage.DEPLOYMENT_PROFILE__CURRENT, oldCurrent, current));
             }
         }
         return current;
@@ -557,7 +557,7 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
     public void setCurrent(VersionedProfile newCurrent) {
         VersionedProfile oldCurrent = current;
         current = newCurrent;
-        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 17, oldCurrent, current));
+        if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.DEPLOYMENT_PROFILE__CURRENT, oldCurrent, current));
     }
 
     /**
@@ -569,7 +569,7 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch(featureID) {
-            case 8:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__CATEGORIES:
                 return ((InternalEList<InternalEObject>) (InternalEList<?>) _basicGetCategories()).basicAdd(otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -583,15 +583,15 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch(featureID) {
-            case 7:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__ATTRIBUTES:
                 return ((InternalEList<?>) _basicGetAttributes()).basicRemove(otherEnd, msgs);
-            case 8:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__CATEGORIES:
                 return ((InternalEList<?>) _basicGetCategories()).basicRemove(otherEnd, msgs);
-            case 12:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__OBJECT_CONTROL:
                 return basicSetObjectControl(null, msgs);
-            case 15:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__VERSION_TRACKER:
                 return basicSetVersionTracker(null, msgs);
-            case 16:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__VERSIONS:
                 return ((InternalEList<?>) _basicGetVersions()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -605,38 +605,38 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch(featureID) {
-            case 7:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__ATTRIBUTES:
                 if (resolve) autoResolveEProxy(UserAttributesPackage.Literals.IATTRIBUTES__ATTRIBUTES);
                 return _basicGetAttributes();
-            case 8:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__CATEGORIES:
                 if (resolve) autoResolveEProxy(FolderPackage.Literals.ICATEGORIZABLE__CATEGORIES);
                 return _basicGetCategories();
-            case 9:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__NAME:
                 if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAME);
                 return _basicGetName();
-            case 10:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__NAMESPACE:
                 if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAMESPACE);
                 return _basicGetNamespace();
-            case 11:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__DESCRIPTION:
                 if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__DESCRIPTION);
                 return _basicGetDescription();
-            case 12:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__OBJECT_CONTROL:
                 if (resolve) autoResolveEProxy(SecurityPackage.Literals.IPROTECTED_REPOSITORY_OBJECT__OBJECT_CONTROL);
                 return _basicGetObjectControl();
-            case 13:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__TAGS:
                 if (resolve) autoResolveEProxy(UserAttributesPackage.Literals.ITAGGED__TAGS);
                 return _basicGetTags();
-            case 14:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__ACTIVE:
                 if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.DEPLOYMENT_PROFILE__ACTIVE);
                 if (resolve) return getActive();
                 return basicGetActive();
-            case 15:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__VERSION_TRACKER:
                 if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.DEPLOYMENT_PROFILE__VERSION_TRACKER);
                 return _basicGetVersionTracker();
-            case 16:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__VERSIONS:
                 if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.DEPLOYMENT_PROFILE__VERSIONS);
                 return _basicGetVersions();
-            case 17:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__CURRENT:
                 if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.DEPLOYMENT_PROFILE__CURRENT);
                 if (resolve) return getCurrent();
                 return basicGetCurrent();
@@ -653,41 +653,41 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
     @Override
     public void eSet(int featureID, Object newValue) {
         switch(featureID) {
-            case 7:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__ATTRIBUTES:
                 _basicGetAttributes().clear();
                 _basicGetAttributes().addAll((Collection<? extends UserAttributeValue>) newValue);
                 return;
-            case 8:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__CATEGORIES:
                 _basicGetCategories().clear();
                 _basicGetCategories().addAll((Collection<? extends ICategory>) newValue);
                 return;
-            case 9:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__NAME:
                 setName((String) newValue);
                 return;
-            case 10:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__NAMESPACE:
                 setNamespace((String) newValue);
                 return;
-            case 11:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__DESCRIPTION:
                 setDescription((String) newValue);
                 return;
-            case 12:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__OBJECT_CONTROL:
                 setObjectControl((ObjectPermission) newValue);
                 return;
-            case 13:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__TAGS:
                 _basicGetTags().clear();
                 _basicGetTags().addAll((Collection<? extends UserAttributeDefinition>) newValue);
                 return;
-            case 14:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__ACTIVE:
                 setActive((VersionedProfile) newValue);
                 return;
-            case 15:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__VERSION_TRACKER:
                 setVersionTracker((VersionTracker) newValue);
                 return;
-            case 16:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__VERSIONS:
                 _basicGetVersions().clear();
                 _basicGetVersions().addAll((Collection<? extends VersionedProfile>) newValue);
                 return;
-            case 17:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__CURRENT:
                 setCurrent((VersionedProfile) newValue);
                 return;
         }
@@ -702,37 +702,37 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
     @Override
     public void eUnset(int featureID) {
         switch(featureID) {
-            case 7:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__ATTRIBUTES:
                 _basicGetAttributes().clear();
                 return;
-            case 8:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__CATEGORIES:
                 _basicGetCategories().clear();
                 return;
-            case 9:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 10:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__NAMESPACE:
                 setNamespace(NAMESPACE_EDEFAULT);
                 return;
-            case 11:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__DESCRIPTION:
                 setDescription(DESCRIPTION_EDEFAULT);
                 return;
-            case 12:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__OBJECT_CONTROL:
                 setObjectControl((ObjectPermission) null);
                 return;
-            case 13:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__TAGS:
                 _basicGetTags().clear();
                 return;
-            case 14:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__ACTIVE:
                 setActive((VersionedProfile) null);
                 return;
-            case 15:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__VERSION_TRACKER:
                 setVersionTracker((VersionTracker) null);
                 return;
-            case 16:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__VERSIONS:
                 _basicGetVersions().clear();
                 return;
-            case 17:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__CURRENT:
                 setCurrent((VersionedProfile) null);
                 return;
         }
@@ -747,27 +747,27 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
     @Override
     public boolean eIsSet(int featureID) {
         switch(featureID) {
-            case 7:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__ATTRIBUTES:
                 return attributes != null && !attributes.isEmpty();
-            case 8:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__CATEGORIES:
                 return categories != null && !categories.isEmpty();
-            case 9:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 10:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__NAMESPACE:
                 return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
-            case 11:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__DESCRIPTION:
                 return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-            case 12:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__OBJECT_CONTROL:
                 return objectControl != null;
-            case 13:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__TAGS:
                 return tags != null && !tags.isEmpty();
-            case 14:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__ACTIVE:
                 return active != null;
-            case 15:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__VERSION_TRACKER:
                 return versionTracker != null;
-            case 16:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__VERSIONS:
                 return versions != null && !versions.isEmpty();
-            case 17:
+            case SOA_NetworkPackage.DEPLOYMENT_PROFILE__CURRENT:
                 return current != null;
         }
         return super.eIsSet(featureID);
@@ -782,36 +782,36 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         if (baseClass == ICategorizable.class) {
             switch(derivedFeatureID) {
-                case 8:
-                    return 7;
+                case SOA_NetworkPackage.DEPLOYMENT_PROFILE__CATEGORIES:
+                    return FolderPackage.ICATEGORIZABLE__CATEGORIES;
                 default:
                     return -1;
             }
         }
         if (baseClass == IRepositoryObject.class) {
             switch(derivedFeatureID) {
-                case 9:
-                    return 7;
-                case 10:
-                    return 8;
-                case 11:
-                    return 9;
+                case SOA_NetworkPackage.DEPLOYMENT_PROFILE__NAME:
+                    return RepositoryPackage.IREPOSITORY_OBJECT__NAME;
+                case SOA_NetworkPackage.DEPLOYMENT_PROFILE__NAMESPACE:
+                    return RepositoryPackage.IREPOSITORY_OBJECT__NAMESPACE;
+                case SOA_NetworkPackage.DEPLOYMENT_PROFILE__DESCRIPTION:
+                    return RepositoryPackage.IREPOSITORY_OBJECT__DESCRIPTION;
                 default:
                     return -1;
             }
         }
         if (baseClass == IProtectedRepositoryObject.class) {
             switch(derivedFeatureID) {
-                case 12:
-                    return 10;
+                case SOA_NetworkPackage.DEPLOYMENT_PROFILE__OBJECT_CONTROL:
+                    return SecurityPackage.IPROTECTED_REPOSITORY_OBJECT__OBJECT_CONTROL;
                 default:
                     return -1;
             }
         }
         if (baseClass == ITagged.class) {
             switch(derivedFeatureID) {
-                case 13:
-                    return 7;
+                case SOA_NetworkPackage.DEPLOYMENT_PROFILE__TAGS:
+                    return UserAttributesPackage.ITAGGED__TAGS;
                 default:
                     return -1;
             }
@@ -828,36 +828,36 @@ public class DeploymentProfileImpl extends IPersistableObjectImpl implements Dep
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == ICategorizable.class) {
             switch(baseFeatureID) {
-                case 7:
-                    return 8;
+                case FolderPackage.ICATEGORIZABLE__CATEGORIES:
+                    return SOA_NetworkPackage.DEPLOYMENT_PROFILE__CATEGORIES;
                 default:
                     return -1;
             }
         }
         if (baseClass == IRepositoryObject.class) {
             switch(baseFeatureID) {
-                case 7:
-                    return 9;
-                case 8:
-                    return 10;
-                case 9:
-                    return 11;
+                case RepositoryPackage.IREPOSITORY_OBJECT__NAME:
+                    return SOA_NetworkPackage.DEPLOYMENT_PROFILE__NAME;
+                case RepositoryPackage.IREPOSITORY_OBJECT__NAMESPACE:
+                    return SOA_NetworkPackage.DEPLOYMENT_PROFILE__NAMESPACE;
+                case RepositoryPackage.IREPOSITORY_OBJECT__DESCRIPTION:
+                    return SOA_NetworkPackage.DEPLOYMENT_PROFILE__DESCRIPTION;
                 default:
                     return -1;
             }
         }
         if (baseClass == IProtectedRepositoryObject.class) {
             switch(baseFeatureID) {
-                case 10:
-                    return 12;
+                case SecurityPackage.IPROTECTED_REPOSITORY_OBJECT__OBJECT_CONTROL:
+                    return SOA_NetworkPackage.DEPLOYMENT_PROFILE__OBJECT_CONTROL;
                 default:
                     return -1;
             }
         }
         if (baseClass == ITagged.class) {
             switch(baseFeatureID) {
-                case 7:
-                    return 13;
+                case UserAttributesPackage.ITAGGED__TAGS:
+                    return SOA_NetworkPackage.DEPLOYMENT_PROFILE__TAGS;
                 default:
                     return -1;
             }

@@ -363,16 +363,16 @@ public class FolderImpl extends IPersistableObjectImpl implements Folder {
             int featureID, NotificationChain msgs) {
 
         switch (featureID) {
-        case 11:
+        case SOA_NetworkPackage.FOLDER__PARENT:
             // Called from the new parent's children list: leave the old parent first.
             if (parent != null)
                 msgs = ((InternalEObject) parent).eInverseRemove(this,
                         8, IFolder.class, msgs);
             return basicSetParent((IFolder) otherEnd, msgs);
-        case 12:
+        case SOA_NetworkPackage.FOLDER__CHILDREN:
             return ((InternalEList<InternalEObject>) (InternalEList<?>) _basicGetChildren())
                     .basicAdd(otherEnd, msgs);
-        case 13:
+        case SOA_NetworkPackage.FOLDER__CONTENT:
             return ((InternalEList<InternalEObject>) (InternalEList<?>) _basicGetContent())
                     .basicAdd(otherEnd, msgs);
         }
@@ -383,17 +383,17 @@ public class FolderImpl extends IPersistableObjectImpl implements Folder {
             int featureID, NotificationChain msgs) {
 
         switch (featureID) {
-        case 10:
+        case SOA_NetworkPackage.FOLDER__OBJECT_CONTROL:
             return basicSetObjectControl(null, msgs);
-        case 11:
+        case SOA_NetworkPackage.FOLDER__PARENT:
             return basicSetParent(null, msgs);
-        case 12:
+        case SOA_NetworkPackage.FOLDER__CHILDREN:
             return ((InternalEList<?>) _basicGetChildren()).basicRemove(otherEnd,
                     msgs);
-        case 13:
+        case SOA_NetworkPackage.FOLDER__CONTENT:
             return ((InternalEList<?>) _basicGetContent()).basicRemove(otherEnd,
                     msgs);
-        case 16:
+        case SOA_NetworkPackage.FOLDER__COMMENTS:
             return ((InternalEList<?>) _basicGetComments()).basicRemove(otherEnd,
                     msgs);
         }
@@ -403,47 +403,47 @@ public class FolderImpl extends IPersistableObjectImpl implements Folder {
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 
         switch (featureID) {
-        case 7:
+        case SOA_NetworkPackage.FOLDER__NAME:
             if (resolve)
                 autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAME);
             return _basicGetName();
-        case 8:
+        case SOA_NetworkPackage.FOLDER__NAMESPACE:
             if (resolve)
                 autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAMESPACE);
             return _basicGetNamespace();
-        case 9:
+        case SOA_NetworkPackage.FOLDER__DESCRIPTION:
             if (resolve)
                 autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__DESCRIPTION);
             return _basicGetDescription();
-        case 10:
+        case SOA_NetworkPackage.FOLDER__OBJECT_CONTROL:
             if (resolve)
                 autoResolveEProxy(SecurityPackage.Literals.IPROTECTED_REPOSITORY_OBJECT__OBJECT_CONTROL);
             return _basicGetObjectControl();
-        case 11:
+        case SOA_NetworkPackage.FOLDER__PARENT:
             if (resolve)
                 autoResolveEProxy(FolderPackage.Literals.IFOLDER__PARENT);
             if (resolve)
                 return getParent();
             return basicGetParent();
-        case 12:
+        case SOA_NetworkPackage.FOLDER__CHILDREN:
             if (resolve)
                 autoResolveEProxy(FolderPackage.Literals.IFOLDER__CHILDREN);
             return _basicGetChildren();
-        case 13:
+        case SOA_NetworkPackage.FOLDER__CONTENT:
             if (resolve)
                 autoResolveEProxy(FolderPackage.Literals.IFOLDER__CONTENT);
             return _basicGetContent();
-        case 14:
+        case SOA_NetworkPackage.FOLDER__OWNER:
             if (resolve)
                 autoResolveEProxy(CollaborationPackage.Literals.ICOLLABORATION__OWNER);
             if (resolve)
                 return getOwner();
             return basicGetOwner();
-        case 15:
+        case SOA_NetworkPackage.FOLDER__SUBSCRIBERS:
             if (resolve)
                 autoResolveEProxy(CollaborationPackage.Literals.ICOLLABORATION__SUBSCRIBERS);
             return _basicGetSubscribers();
-        case 16:
+        case SOA_NetworkPackage.FOLDER__COMMENTS:
             if (resolve)
                 autoResolveEProxy(CollaborationPackage.Literals.ICOLLABORATION__COMMENTS);
             return _basicGetComments();
@@ -455,37 +455,37 @@ public class FolderImpl extends IPersistableObjectImpl implements Folder {
     public void eSet(int featureID, Object newValue) {
 
         switch (featureID) {
-        case 7:
+        case SOA_NetworkPackage.FOLDER__NAME:
             setName((String) newValue);
             return;
-        case 8:
+        case SOA_NetworkPackage.FOLDER__NAMESPACE:
             setNamespace((String) newValue);
             return;
-        case 9:
+        case SOA_NetworkPackage.FOLDER__DESCRIPTION:
             setDescription((String) newValue);
             return;
-        case 10:
+        case SOA_NetworkPackage.FOLDER__OBJECT_CONTROL:
             setObjectControl((ObjectPermission) newValue);
             return;
-        case 11:
+        case SOA_NetworkPackage.FOLDER__PARENT:
             setParent((IFolder) newValue);
             return;
-        case 12:
+        case SOA_NetworkPackage.FOLDER__CHILDREN:
             _basicGetChildren().clear();
             _basicGetChildren().addAll((Collection<? extends IFolder>) newValue);
             return;
-        case 13:
+        case SOA_NetworkPackage.FOLDER__CONTENT:
             _basicGetContent().clear();
             _basicGetContent().addAll((Collection<? extends IFolderContent>) newValue);
             return;
-        case 14:
+        case SOA_NetworkPackage.FOLDER__OWNER:
             setOwner((User) newValue);
             return;
-        case 15:
+        case SOA_NetworkPackage.FOLDER__SUBSCRIBERS:
             _basicGetSubscribers().clear();
             _basicGetSubscribers().addAll((Collection<? extends User>) newValue);
             return;
-        case 16:
+        case SOA_NetworkPackage.FOLDER__COMMENTS:
             _basicGetComments().clear();
             _basicGetComments().addAll((Collection<? extends Comment>) newValue);
             return;
@@ -496,34 +496,34 @@ public class FolderImpl extends IPersistableObjectImpl implements Folder {
     public void eUnset(int featureID) {
 
         switch (featureID) {
-        case 7:
+        case SOA_NetworkPackage.FOLDER__NAME:
             setName(NAME_EDEFAULT);
             return;
-        case 8:
+        case SOA_NetworkPackage.FOLDER__NAMESPACE:
             setNamespace(NAMESPACE_EDEFAULT);
             return;
-        case 9:
+        case SOA_NetworkPackage.FOLDER__DESCRIPTION:
             setDescription(DESCRIPTION_EDEFAULT);
             return;
-        case 10:
+        case SOA_NetworkPackage.FOLDER__OBJECT_CONTROL:
             setObjectControl((ObjectPermission) null);
             return;
-        case 11:
+        case SOA_NetworkPackage.FOLDER__PARENT:
             setParent((IFolder) null);
             return;
-        case 12:
+        case SOA_NetworkPackage.FOLDER__CHILDREN:
             _basicGetChildren().clear();
             return;
-        case 13:
+        case SOA_NetworkPackage.FOLDER__CONTENT:
             _basicGetContent().clear();
             return;
-        case 14:
+        case SOA_NetworkPackage.FOLDER__OWNER:
             setOwner((User) null);
             return;
-        case 15:
+        case SOA_NetworkPackage.FOLDER__SUBSCRIBERS:
             _basicGetSubscribers().clear();
             return;
-        case 16:
+        case SOA_NetworkPackage.FOLDER__COMMENTS:
             _basicGetComments().clear();
             return;
         }
@@ -533,28 +533,28 @@ public class FolderImpl extends IPersistableObjectImpl implements Folder {
     public boolean eIsSet(int featureID) {
 
         switch (featureID) {
-        case 7:
+        case SOA_NetworkPackage.FOLDER__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
                     .equals(name);
-        case 8:
+        case SOA_NetworkPackage.FOLDER__NAMESPACE:
             return NAMESPACE_EDEFAULT == null ? namespace != null
                     : !NAMESPACE_EDEFAULT.equals(namespace);
-        case 9:
+        case SOA_NetworkPackage.FOLDER__DESCRIPTION:
             return DESCRIPTION_EDEFAULT == null ? description != null
                     : !DESCRIPTION_EDEFAULT.equals(description);
-        case 10:
+        case SOA_NetworkPackage.FOLDER__OBJECT_CONTROL:
             return objectControl != null;
-        case 11:
+        case SOA_NetworkPackage.FOLDER__PARENT:
             return parent != null;
-        case 12:
+        case SOA_NetworkPackage.FOLDER__CHILDREN:
             return children != null && !children.isEmpty();
-        case 13:
+        case SOA_NetworkPackage.FOLDER__CONTENT:
             return content != null && !content.isEmpty();
-        case 14:
+        case SOA_NetworkPackage.FOLDER__OWNER:
             return owner != null;
-        case 15:
+        case SOA_NetworkPackage.FOLDER__SUBSCRIBERS:
             return subscribers != null && !subscribers.isEmpty();
-        case 16:
+        case SOA_NetworkPackage.FOLDER__COMMENTS:
             return comments != null && !comments.isEmpty();
         }
         return super.eIsSet(featureID);
@@ -570,24 +570,24 @@ public class FolderImpl extends IPersistableObjectImpl implements Folder {
 
         if (baseClass == IFolder.class) {
             switch (derivedFeatureID) {
-            case 11:
-                return 7;
-            case 12:
-                return 8;
-            case 13:
-                return 9;
+            case SOA_NetworkPackage.FOLDER__PARENT:
+                return FolderPackage.IFOLDER__PARENT;
+            case SOA_NetworkPackage.FOLDER__CHILDREN:
+                return FolderPackage.IFOLDER__CHILDREN;
+            case SOA_NetworkPackage.FOLDER__CONTENT:
+                return FolderPackage.IFOLDER__CONTENT;
             default:
                 return -1;
             }
         }
         if (baseClass == ICollaboration.class) {
             switch (derivedFeatureID) {
-            case 14:
-                return 7;
-            case 15:
-                return 8;
-            case 16:
-                return 9;
+            case SOA_NetworkPackage.FOLDER__OWNER:
+                return CollaborationPackage.ICOLLABORATION__OWNER;
+            case SOA_NetworkPackage.FOLDER__SUBSCRIBERS:
+                return CollaborationPackage.ICOLLABORATION__SUBSCRIBERS;
+            case SOA_NetworkPackage.FOLDER__COMMENTS:
+                return CollaborationPackage.ICOLLABORATION__COMMENTS;
             default:
                 return -1;
             }
@@ -604,24 +604,24 @@ public class FolderImpl extends IPersistableObjectImpl implements Folder {
 
         if (baseClass == IFolder.class) {
             switch (baseFeatureID) {
-            case 7:
-                return 11;
-            case 8:
-                return 12;
-            case 9:
-                return 13;
+            case FolderPackage.IFOLDER__PARENT:
+                return SOA_NetworkPackage.FOLDER__PARENT;
+            case FolderPackage.IFOLDER__CHILDREN:
+                return SOA_NetworkPackage.FOLDER__CHILDREN;
+            case FolderPackage.IFOLDER__CONTENT:
+                return SOA_NetworkPackage.FOLDER__CONTENT;
             default:
                 return -1;
             }
         }
         if (baseClass == ICollaboration.class) {
             switch (baseFeatureID) {
-            case 7:
-                return 14;
-            case 8:
-                return 15;
-            case 9:
-                return 16;
+            case CollaborationPackage.ICOLLABORATION__OWNER:
+                return SOA_NetworkPackage.FOLDER__OWNER;
+            case CollaborationPackage.ICOLLABORATION__SUBSCRIBERS:
+                return SOA_NetworkPackage.FOLDER__SUBSCRIBERS;
+            case CollaborationPackage.ICOLLABORATION__COMMENTS:
+                return SOA_NetworkPackage.FOLDER__COMMENTS;
             default:
                 return -1;
             }

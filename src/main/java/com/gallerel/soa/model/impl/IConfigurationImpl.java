@@ -75,7 +75,7 @@ public abstract class IConfigurationImpl extends IPersistableObjectImpl implemen
 	}
 	private final EList<Property> _basicGetConfiguration(){
 		if (configuration == null) {
-			configuration = new EObjectContainmentEList<Property>(Property.class, this, 7);
+			configuration = new EObjectContainmentEList<Property>(Property.class, this, SOA_NetworkPackage.ICONFIGURATION__CONFIGURATION);
 		}
 		return configuration;
 	}
@@ -88,7 +88,7 @@ public abstract class IConfigurationImpl extends IPersistableObjectImpl implemen
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case SOA_NetworkPackage.ICONFIGURATION__CONFIGURATION:
 				return ((InternalEList<?>)_basicGetConfiguration()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -102,7 +102,7 @@ public abstract class IConfigurationImpl extends IPersistableObjectImpl implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case SOA_NetworkPackage.ICONFIGURATION__CONFIGURATION:
 				if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.ICONFIGURATION__CONFIGURATION);
 				return _basicGetConfiguration();
 		}
@@ -118,7 +118,7 @@ public abstract class IConfigurationImpl extends IPersistableObjectImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case SOA_NetworkPackage.ICONFIGURATION__CONFIGURATION:
 				_basicGetConfiguration().clear();
 				_basicGetConfiguration().addAll((Collection<? extends Property>)newValue);
 				return;
@@ -134,7 +134,7 @@ public abstract class IConfigurationImpl extends IPersistableObjectImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case SOA_NetworkPackage.ICONFIGURATION__CONFIGURATION:
 				_basicGetConfiguration().clear();
 				return;
 		}
@@ -149,7 +149,7 @@ public abstract class IConfigurationImpl extends IPersistableObjectImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case SOA_NetworkPackage.ICONFIGURATION__CONFIGURATION:
 				return configuration != null && !configuration.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -201,16 +201,16 @@ public class InstalledApplicationImpl extends IPersistableObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 7:
+		case SOA_NetworkPackage.INSTALLED_APPLICATION__NAME:
 			if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAME);
 			return _basicGetName();
-		case 8:
+		case SOA_NetworkPackage.INSTALLED_APPLICATION__NAMESPACE:
 			if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAMESPACE);
 			return _basicGetNamespace();
-		case 9:
+		case SOA_NetworkPackage.INSTALLED_APPLICATION__DESCRIPTION:
 			if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__DESCRIPTION);
 			return _basicGetDescription();
-		case 10:
+		case SOA_NetworkPackage.INSTALLED_APPLICATION__ARTIFACTS:
 			if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.INSTALLED_APPLICATION__ARTIFACTS);
 			return _basicGetArtifacts();
 		}
@@ -220,16 +220,16 @@ public class InstalledApplicationImpl extends IPersistableObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 7:
+		case SOA_NetworkPackage.INSTALLED_APPLICATION__NAME:
 			setName((String) newValue);
 			return;
-		case 8:
+		case SOA_NetworkPackage.INSTALLED_APPLICATION__NAMESPACE:
 			setNamespace((String) newValue);
 			return;
-		case 9:
+		case SOA_NetworkPackage.INSTALLED_APPLICATION__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 10:
+		case SOA_NetworkPackage.INSTALLED_APPLICATION__ARTIFACTS:
 			{_basicGetArtifacts().clear(); _basicGetArtifacts().addAll((Collection<? extends InstalledArtifact>)newValue); return;}
 		}
 		super.eSet(featureID, newValue);
@@ -238,16 +238,16 @@ public class InstalledApplicationImpl extends IPersistableObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 7:
+		case SOA_NetworkPackage.INSTALLED_APPLICATION__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 8:
+		case SOA_NetworkPackage.INSTALLED_APPLICATION__NAMESPACE:
 			setNamespace(NAMESPACE_EDEFAULT);
 			return;
-		case 9:
+		case SOA_NetworkPackage.INSTALLED_APPLICATION__DESCRIPTION:
 			setDescription(DESCRIPTION_EDEFAULT);
 			return;
-		case 10:
+		case SOA_NetworkPackage.INSTALLED_APPLICATION__ARTIFACTS:
 			_basicGetArtifacts().clear();
 			return;
 		}
@@ -257,13 +257,13 @@ public class InstalledApplicationImpl extends IPersistableObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 7:
+		case SOA_NetworkPackage.INSTALLED_APPLICATION__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 8:
+		case SOA_NetworkPackage.INSTALLED_APPLICATION__NAMESPACE:
 			return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
-		case 9:
+		case SOA_NetworkPackage.INSTALLED_APPLICATION__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-		case 10:
+		case SOA_NetworkPackage.INSTALLED_APPLICATION__ARTIFACTS:
 			return artifacts != null && !artifacts.isEmpty();
 		}
 		return super.eIsSet(featureID);

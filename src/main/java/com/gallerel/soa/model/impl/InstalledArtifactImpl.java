@@ -168,13 +168,13 @@ public class InstalledArtifactImpl extends IPersistableObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 7:
+		case SOA_NetworkPackage.INSTALLED_ARTIFACT__NAME:
 			if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAME);
 			return _basicGetName();
-		case 8:
+		case SOA_NetworkPackage.INSTALLED_ARTIFACT__NAMESPACE:
 			if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAMESPACE);
 			return _basicGetNamespace();
-		case 9:
+		case SOA_NetworkPackage.INSTALLED_ARTIFACT__DESCRIPTION:
 			if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__DESCRIPTION);
 			return _basicGetDescription();
 		}
@@ -184,13 +184,13 @@ public class InstalledArtifactImpl extends IPersistableObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 7:
+		case SOA_NetworkPackage.INSTALLED_ARTIFACT__NAME:
 			setName((String) newValue);
 			return;
-		case 8:
+		case SOA_NetworkPackage.INSTALLED_ARTIFACT__NAMESPACE:
 			setNamespace((String) newValue);
 			return;
-		case 9:
+		case SOA_NetworkPackage.INSTALLED_ARTIFACT__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
 		}
@@ -200,13 +200,13 @@ public class InstalledArtifactImpl extends IPersistableObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 7:
+		case SOA_NetworkPackage.INSTALLED_ARTIFACT__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 8:
+		case SOA_NetworkPackage.INSTALLED_ARTIFACT__NAMESPACE:
 			setNamespace(NAMESPACE_EDEFAULT);
 			return;
-		case 9:
+		case SOA_NetworkPackage.INSTALLED_ARTIFACT__DESCRIPTION:
 			setDescription(DESCRIPTION_EDEFAULT);
 			return;
 		}
@@ -216,11 +216,11 @@ public class InstalledArtifactImpl extends IPersistableObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 7:
+		case SOA_NetworkPackage.INSTALLED_ARTIFACT__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 8:
+		case SOA_NetworkPackage.INSTALLED_ARTIFACT__NAMESPACE:
 			return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
-		case 9:
+		case SOA_NetworkPackage.INSTALLED_ARTIFACT__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
 		}
 		return super.eIsSet(featureID);

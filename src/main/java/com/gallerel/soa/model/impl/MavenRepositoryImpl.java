@@ -296,22 +296,22 @@ public class MavenRepositoryImpl extends ArtifactRepositoryImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 19:
+		case SOA_NetworkPackage.MAVEN_REPOSITORY__SNAPSHOTS:
 			if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.MAVEN_REPOSITORY__SNAPSHOTS);
 			return _basicGetSnapshots() ? Boolean.TRUE : Boolean.FALSE;
-		case 20:
+		case SOA_NetworkPackage.MAVEN_REPOSITORY__LAST_INDEXED:
 			if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.MAVEN_REPOSITORY__LAST_INDEXED);
 			return _basicGetLastIndexed();
-		case 21:
+		case SOA_NetworkPackage.MAVEN_REPOSITORY__NEXT_INDEX:
 			if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.MAVEN_REPOSITORY__NEXT_INDEX);
 			return _basicGetNextIndex();
-		case 22:
+		case SOA_NetworkPackage.MAVEN_REPOSITORY__INDEXED:
 			if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.MAVEN_REPOSITORY__INDEXED);
 			return _basicGetIndexed() ? Boolean.TRUE : Boolean.FALSE;
-		case 23:
+		case SOA_NetworkPackage.MAVEN_REPOSITORY__ID:
 			if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.MAVEN_REPOSITORY__ID);
 			return _basicGetId();
-		case 24:
+		case SOA_NetworkPackage.MAVEN_REPOSITORY__INDEX_STATE:
 			if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.MAVEN_REPOSITORY__INDEX_STATE);
 			return _basicGetIndexState();
 		}
@@ -321,22 +321,22 @@ public class MavenRepositoryImpl extends ArtifactRepositoryImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 19:
+		case SOA_NetworkPackage.MAVEN_REPOSITORY__SNAPSHOTS:
 			setSnapshots((Boolean) newValue);
 			return;
-		case 20:
+		case SOA_NetworkPackage.MAVEN_REPOSITORY__LAST_INDEXED:
 			setLastIndexed((Timestamp) newValue);
 			return;
-		case 21:
+		case SOA_NetworkPackage.MAVEN_REPOSITORY__NEXT_INDEX:
 			setNextIndex((Timestamp) newValue);
 			return;
-		case 22:
+		case SOA_NetworkPackage.MAVEN_REPOSITORY__INDEXED:
 			setIndexed((Boolean) newValue);
 			return;
-		case 23:
+		case SOA_NetworkPackage.MAVEN_REPOSITORY__ID:
 			setId((String) newValue);
 			return;
-		case 24:
+		case SOA_NetworkPackage.MAVEN_REPOSITORY__INDEX_STATE:
 			setIndexState((IndexStates) newValue);
 			return;
 		}
@@ -346,22 +346,22 @@ public class MavenRepositoryImpl extends ArtifactRepositoryImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 19:
+		case SOA_NetworkPackage.MAVEN_REPOSITORY__SNAPSHOTS:
 			setSnapshots(SNAPSHOTS_EDEFAULT);
 			return;
-		case 20:
+		case SOA_NetworkPackage.MAVEN_REPOSITORY__LAST_INDEXED:
 			setLastIndexed(LAST_INDEXED_EDEFAULT);
 			return;
-		case 21:
+		case SOA_NetworkPackage.MAVEN_REPOSITORY__NEXT_INDEX:
 			setNextIndex(NEXT_INDEX_EDEFAULT);
 			return;
-		case 22:
+		case SOA_NetworkPackage.MAVEN_REPOSITORY__INDEXED:
 			setIndexed(INDEXED_EDEFAULT);
 			return;
-		case 23:
+		case SOA_NetworkPackage.MAVEN_REPOSITORY__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 24:
+		case SOA_NetworkPackage.MAVEN_REPOSITORY__INDEX_STATE:
 			setIndexState(INDEX_STATE_EDEFAULT);
 			return;
 		}
@@ -371,17 +371,17 @@ public class MavenRepositoryImpl extends ArtifactRepositoryImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 19:
+		case SOA_NetworkPackage.MAVEN_REPOSITORY__SNAPSHOTS:
 			return snapshots != SNAPSHOTS_EDEFAULT;
-		case 20:
+		case SOA_NetworkPackage.MAVEN_REPOSITORY__LAST_INDEXED:
 			return LAST_INDEXED_EDEFAULT == null ? lastIndexed != null : !LAST_INDEXED_EDEFAULT.equals(lastIndexed);
-		case 21:
+		case SOA_NetworkPackage.MAVEN_REPOSITORY__NEXT_INDEX:
 			return NEXT_INDEX_EDEFAULT == null ? nextIndex != null : !NEXT_INDEX_EDEFAULT.equals(nextIndex);
-		case 22:
+		case SOA_NetworkPackage.MAVEN_REPOSITORY__INDEXED:
 			return indexed != INDEXED_EDEFAULT;
-		case 23:
+		case SOA_NetworkPackage.MAVEN_REPOSITORY__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 24:
+		case SOA_NetworkPackage.MAVEN_REPOSITORY__INDEX_STATE:
 			return indexState != INDEX_STATE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

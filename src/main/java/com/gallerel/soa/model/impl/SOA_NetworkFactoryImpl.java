@@ -85,20 +85,20 @@ public class SOA_NetworkFactoryImpl extends EFactoryImpl implements SOA_NetworkF
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createApplication();
-			case 1: return createArtifact();
-			case 2: return createStoredQuery();
-			case 3: return createContainer();
-			case 5: return createVersionedProfile();
-			case 6: return createFolder();
-			case 7: return createMavenRepository();
-			case 9: return createInstalledApplication();
-			case 10: return createInstalledArtifact();
-			case 12: return createDeploymentProfile();
-			case 13: return createArtifactType();
-			case 14: return createApplicationType();
-			case 15: return createCategory();
-			case 16: return createConfigurationOverride();
+			case SOA_NetworkPackage.APPLICATION: return createApplication();
+			case SOA_NetworkPackage.ARTIFACT: return createArtifact();
+			case SOA_NetworkPackage.STORED_QUERY: return createStoredQuery();
+			case SOA_NetworkPackage.CONTAINER: return createContainer();
+			case SOA_NetworkPackage.VERSIONED_PROFILE: return createVersionedProfile();
+			case SOA_NetworkPackage.FOLDER: return createFolder();
+			case SOA_NetworkPackage.MAVEN_REPOSITORY: return createMavenRepository();
+			case SOA_NetworkPackage.INSTALLED_APPLICATION: return createInstalledApplication();
+			case SOA_NetworkPackage.INSTALLED_ARTIFACT: return createInstalledArtifact();
+			case SOA_NetworkPackage.DEPLOYMENT_PROFILE: return createDeploymentProfile();
+			case SOA_NetworkPackage.ARTIFACT_TYPE: return createArtifactType();
+			case SOA_NetworkPackage.APPLICATION_TYPE: return createApplicationType();
+			case SOA_NetworkPackage.CATEGORY: return createCategory();
+			case SOA_NetworkPackage.CONFIGURATION_OVERRIDE: return createConfigurationOverride();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -109,7 +109,7 @@ public class SOA_NetworkFactoryImpl extends EFactoryImpl implements SOA_NetworkF
 		// Only classifier 17, the IndexStates data type, can be parsed from a string; any other
 		// data type is rejected.
 		switch (eDataType.getClassifierID()) {
-			case 17:
+			case SOA_NetworkPackage.INDEX_STATES:
 				return createIndexStatesFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -121,7 +121,7 @@ public class SOA_NetworkFactoryImpl extends EFactoryImpl implements SOA_NetworkF
 		// Only classifier 17 is supported here, matching createFromString, so a value converted to
 		// a string can be parsed back to the same literal.
 		switch (eDataType.getClassifierID()) {
-			case 17:
+			case SOA_NetworkPackage.INDEX_STATES:
 				return convertIndexStatesToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

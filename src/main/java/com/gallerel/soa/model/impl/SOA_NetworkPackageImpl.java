@@ -1357,90 +1357,90 @@ public class SOA_NetworkPackageImpl extends EPackageImpl implements SOA_NetworkP
         isCreated = true;
 
         // Create classes and their features (class ids, then feature ids including inherited features)
-        applicationEClass = createEClass(0);
-        createEReference(applicationEClass, 18);
-        createEReference(applicationEClass, 19);
-        createEReference(applicationEClass, 20);
-        createEReference(applicationEClass, 21);
-        createEReference(applicationEClass, 22);
+        applicationEClass = createEClass(SOA_NetworkPackage.APPLICATION);
+        createEReference(applicationEClass, SOA_NetworkPackage.APPLICATION__ARTIFACTS);
+        createEReference(applicationEClass, SOA_NetworkPackage.APPLICATION__EMBEDDED);
+        createEReference(applicationEClass, SOA_NetworkPackage.APPLICATION__DEPENDS);
+        createEReference(applicationEClass, SOA_NetworkPackage.APPLICATION__PROFILES);
+        createEReference(applicationEClass, SOA_NetworkPackage.APPLICATION__TYPE);
 
-        artifactEClass = createEClass(1);
-        createEReference(artifactEClass, 16);
-        createEAttribute(artifactEClass, 17);
-        createEAttribute(artifactEClass, 18);
-        createEAttribute(artifactEClass, 19);
-        createEReference(artifactEClass, 20);
-        createEAttribute(artifactEClass, 21);
-        createEAttribute(artifactEClass, 22);
-        createEAttribute(artifactEClass, 23);
-        createEAttribute(artifactEClass, 24);
-        createEReference(artifactEClass, 25);
-        createEReference(artifactEClass, 26);
-        createEAttribute(artifactEClass, 27);
+        artifactEClass = createEClass(SOA_NetworkPackage.ARTIFACT);
+        createEReference(artifactEClass, SOA_NetworkPackage.ARTIFACT__APPLICATIONS);
+        createEAttribute(artifactEClass, SOA_NetworkPackage.ARTIFACT__URI);
+        createEAttribute(artifactEClass, SOA_NetworkPackage.ARTIFACT__FILE_NAME);
+        createEAttribute(artifactEClass, SOA_NetworkPackage.ARTIFACT__VERSION);
+        createEReference(artifactEClass, SOA_NetworkPackage.ARTIFACT__TYPE);
+        createEAttribute(artifactEClass, SOA_NetworkPackage.ARTIFACT__RELATIVE_LOCATION);
+        createEAttribute(artifactEClass, SOA_NetworkPackage.ARTIFACT__SUBSTITUTION);
+        createEAttribute(artifactEClass, SOA_NetworkPackage.ARTIFACT__SUB_PREFIX);
+        createEAttribute(artifactEClass, SOA_NetworkPackage.ARTIFACT__SUB_POSTFIX);
+        createEReference(artifactEClass, SOA_NetworkPackage.ARTIFACT__DEPENDS);
+        createEReference(artifactEClass, SOA_NetworkPackage.ARTIFACT__FOUND_IN);
+        createEAttribute(artifactEClass, SOA_NetworkPackage.ARTIFACT__EXTERNAL);
 
-        storedQueryEClass = createEClass(2);
-        createEAttribute(storedQueryEClass, 13);
-        createEAttribute(storedQueryEClass, 14);
-        createEAttribute(storedQueryEClass, 15);
+        storedQueryEClass = createEClass(SOA_NetworkPackage.STORED_QUERY);
+        createEAttribute(storedQueryEClass, SOA_NetworkPackage.STORED_QUERY__TYPE);
+        createEAttribute(storedQueryEClass, SOA_NetworkPackage.STORED_QUERY__QUERY);
+        createEAttribute(storedQueryEClass, SOA_NetworkPackage.STORED_QUERY__CATEGORY);
 
-        containerEClass = createEClass(3);
-        createEAttribute(containerEClass, 15);
-        createEReference(containerEClass, 16);
-        createEReference(containerEClass, 17);
-        createEReference(containerEClass, 18);
-        createEReference(containerEClass, 19);
-        createEAttribute(containerEClass, 20);
+        containerEClass = createEClass(SOA_NetworkPackage.CONTAINER);
+        createEAttribute(containerEClass, SOA_NetworkPackage.CONTAINER__SUPPORTED_PACKAGE_TYPES);
+        createEReference(containerEClass, SOA_NetworkPackage.CONTAINER__STATUS);
+        createEReference(containerEClass, SOA_NetworkPackage.CONTAINER__APPLICATIONS);
+        createEReference(containerEClass, SOA_NetworkPackage.CONTAINER__ARTIFACTS);
+        createEReference(containerEClass, SOA_NetworkPackage.CONTAINER__PROFILE);
+        createEAttribute(containerEClass, SOA_NetworkPackage.CONTAINER__TYPE);
 
-        iConfigurationEClass = createEClass(4);
-        createEReference(iConfigurationEClass, 7);
+        iConfigurationEClass = createEClass(SOA_NetworkPackage.ICONFIGURATION);
+        createEReference(iConfigurationEClass, SOA_NetworkPackage.ICONFIGURATION__CONFIGURATION);
 
-        versionedProfileEClass = createEClass(5);
-        createEReference(versionedProfileEClass, 12);
-        createEAttribute(versionedProfileEClass, 13);
-        createEReference(versionedProfileEClass, 14);
+        versionedProfileEClass = createEClass(SOA_NetworkPackage.VERSIONED_PROFILE);
+        createEReference(versionedProfileEClass, SOA_NetworkPackage.VERSIONED_PROFILE__APPLICATIONS);
+        createEAttribute(versionedProfileEClass, SOA_NetworkPackage.VERSIONED_PROFILE__PUBLISH_NOW);
+        createEReference(versionedProfileEClass, SOA_NetworkPackage.VERSIONED_PROFILE__CONFIGURATION_OVERRIDE);
 
-        folderEClass = createEClass(6);
+        folderEClass = createEClass(SOA_NetworkPackage.FOLDER);
 
-        mavenRepositoryEClass = createEClass(7);
-        createEAttribute(mavenRepositoryEClass, 19);
-        createEAttribute(mavenRepositoryEClass, 20);
-        createEAttribute(mavenRepositoryEClass, 21);
-        createEAttribute(mavenRepositoryEClass, 22);
-        createEAttribute(mavenRepositoryEClass, 23);
-        createEAttribute(mavenRepositoryEClass, 24);
+        mavenRepositoryEClass = createEClass(SOA_NetworkPackage.MAVEN_REPOSITORY);
+        createEAttribute(mavenRepositoryEClass, SOA_NetworkPackage.MAVEN_REPOSITORY__SNAPSHOTS);
+        createEAttribute(mavenRepositoryEClass, SOA_NetworkPackage.MAVEN_REPOSITORY__LAST_INDEXED);
+        createEAttribute(mavenRepositoryEClass, SOA_NetworkPackage.MAVEN_REPOSITORY__NEXT_INDEX);
+        createEAttribute(mavenRepositoryEClass, SOA_NetworkPackage.MAVEN_REPOSITORY__INDEXED);
+        createEAttribute(mavenRepositoryEClass, SOA_NetworkPackage.MAVEN_REPOSITORY__ID);
+        createEAttribute(mavenRepositoryEClass, SOA_NetworkPackage.MAVEN_REPOSITORY__INDEX_STATE);
 
-        iDeploymentConstraintEClass = createEClass(8);
-        createEReference(iDeploymentConstraintEClass, 7);
+        iDeploymentConstraintEClass = createEClass(SOA_NetworkPackage.IDEPLOYMENT_CONSTRAINT);
+        createEReference(iDeploymentConstraintEClass, SOA_NetworkPackage.IDEPLOYMENT_CONSTRAINT__CONSTRAINTS);
 
-        installedApplicationEClass = createEClass(9);
-        createEReference(installedApplicationEClass, 10);
+        installedApplicationEClass = createEClass(SOA_NetworkPackage.INSTALLED_APPLICATION);
+        createEReference(installedApplicationEClass, SOA_NetworkPackage.INSTALLED_APPLICATION__ARTIFACTS);
 
-        installedArtifactEClass = createEClass(10);
+        installedArtifactEClass = createEClass(SOA_NetworkPackage.INSTALLED_ARTIFACT);
 
-        artifactRepositoryEClass = createEClass(11);
-        createEAttribute(artifactRepositoryEClass, 15);
-        createEReference(artifactRepositoryEClass, 16);
-        createEAttribute(artifactRepositoryEClass, 17);
-        createEAttribute(artifactRepositoryEClass, 18);
+        artifactRepositoryEClass = createEClass(SOA_NetworkPackage.ARTIFACT_REPOSITORY);
+        createEAttribute(artifactRepositoryEClass, SOA_NetworkPackage.ARTIFACT_REPOSITORY__URL);
+        createEReference(artifactRepositoryEClass, SOA_NetworkPackage.ARTIFACT_REPOSITORY__MIRROR_OF);
+        createEAttribute(artifactRepositoryEClass, SOA_NetworkPackage.ARTIFACT_REPOSITORY__ORDER_ID);
+        createEAttribute(artifactRepositoryEClass, SOA_NetworkPackage.ARTIFACT_REPOSITORY__EXTERNAL);
 
-        deploymentProfileEClass = createEClass(12);
-        createEReference(deploymentProfileEClass, 14);
-        createEReference(deploymentProfileEClass, 15);
-        createEReference(deploymentProfileEClass, 16);
-        createEReference(deploymentProfileEClass, 17);
+        deploymentProfileEClass = createEClass(SOA_NetworkPackage.DEPLOYMENT_PROFILE);
+        createEReference(deploymentProfileEClass, SOA_NetworkPackage.DEPLOYMENT_PROFILE__ACTIVE);
+        createEReference(deploymentProfileEClass, SOA_NetworkPackage.DEPLOYMENT_PROFILE__VERSION_TRACKER);
+        createEReference(deploymentProfileEClass, SOA_NetworkPackage.DEPLOYMENT_PROFILE__VERSIONS);
+        createEReference(deploymentProfileEClass, SOA_NetworkPackage.DEPLOYMENT_PROFILE__CURRENT);
 
-        artifactTypeEClass = createEClass(13);
-        createEAttribute(artifactTypeEClass, 11);
+        artifactTypeEClass = createEClass(SOA_NetworkPackage.ARTIFACT_TYPE);
+        createEAttribute(artifactTypeEClass, SOA_NetworkPackage.ARTIFACT_TYPE__MARKERS);
 
-        applicationTypeEClass = createEClass(14);
+        applicationTypeEClass = createEClass(SOA_NetworkPackage.APPLICATION_TYPE);
 
-        categoryEClass = createEClass(15);
+        categoryEClass = createEClass(SOA_NetworkPackage.CATEGORY);
 
-        configurationOverrideEClass = createEClass(16);
-        createEReference(configurationOverrideEClass, 12);
+        configurationOverrideEClass = createEClass(SOA_NetworkPackage.CONFIGURATION_OVERRIDE);
+        createEReference(configurationOverrideEClass, SOA_NetworkPackage.CONFIGURATION_OVERRIDE__APPLICATION);
 
         // Create enums
-        indexStatesEEnum = createEEnum(17);
+        indexStatesEEnum = createEEnum(SOA_NetworkPackage.INDEX_STATES);
     }
 
     /**

@@ -254,7 +254,7 @@ public class StoredQueryImpl extends IPersistableObjectImpl implements StoredQue
      */
     final private EList<UserAttributeDefinition> _basicGetTags() {
          if (tags == null) {
-            tags = new EObjectResolvingEList<UserAttributeDefinition>(UserAttributeDefinition.class, this, 11);
+            tags = new EObjectResolvingEList<UserAttributeDefinition>(UserAttributeDefinition.class, this, SOA_NetworkPackage.STORED_QUERY__TAGS);
         }
         return tags;
     }
@@ -273,7 +273,7 @@ public class StoredQueryImpl extends IPersistableObjectImpl implements StoredQue
         // Created on first access. This is a containment list under feature 12: adding a value
         // moves it into this object, which is why eInverseRemove handles 12.
         if (attributes == null) {
-            attributes = new EObjectContainmentEList<UserAttributeValue>(UserAttributeValue.class, this, 12);
+            attributes = new EObjectContainmentEList<UserAttributeValue>(UserAttributeValue.class, this, SOA_NetworkPackage.STORED_QUERY__ATTRIBUTES);
         }
         return attributes;
     }
@@ -401,9 +401,9 @@ public class StoredQueryImpl extends IPersistableObjectImpl implements StoredQue
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-            case 10:
+            case SOA_NetworkPackage.STORED_QUERY__OBJECT_CONTROL:
                 return basicSetObjectControl(null, msgs);
-            case 12:
+            case SOA_NetworkPackage.STORED_QUERY__ATTRIBUTES:
                 // Uses the non-lazy list getter on purpose. It creates the list if needed and does
                 // not resolve the proxy, because resolving during an inverse update could reload
                 // state in the middle of the change.
@@ -420,31 +420,31 @@ public class StoredQueryImpl extends IPersistableObjectImpl implements StoredQue
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 7:
+            case SOA_NetworkPackage.STORED_QUERY__NAME:
                 if ( resolve ) autoResolveEProxy( RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAME );
                 return _basicGetName();
-            case 8:
+            case SOA_NetworkPackage.STORED_QUERY__NAMESPACE:
                 if ( resolve ) autoResolveEProxy( RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAMESPACE );
                 return _basicGetNamespace();
-            case 9:
+            case SOA_NetworkPackage.STORED_QUERY__DESCRIPTION:
                 if ( resolve ) autoResolveEProxy( RepositoryPackage.Literals.IREPOSITORY_OBJECT__DESCRIPTION );
                 return _basicGetDescription();
-            case 10:
+            case SOA_NetworkPackage.STORED_QUERY__OBJECT_CONTROL:
                 if ( resolve ) autoResolveEProxy( SecurityPackage.Literals.IPROTECTED_REPOSITORY_OBJECT__OBJECT_CONTROL );
                 return _basicGetObjectControl();
-            case 11:
+            case SOA_NetworkPackage.STORED_QUERY__TAGS:
                 if ( resolve ) autoResolveEProxy( UserAttributesPackage.Literals.ITAGGED__TAGS );
                 return _basicGetTags();
-            case 12:
+            case SOA_NetworkPackage.STORED_QUERY__ATTRIBUTES:
                 if ( resolve ) autoResolveEProxy( UserAttributesPackage.Literals.IATTRIBUTES__ATTRIBUTES );
                 return _basicGetAttributes();
-            case 13:
+            case SOA_NetworkPackage.STORED_QUERY__TYPE:
                 if ( resolve ) autoResolveEProxy( SOA_NetworkPackage.Literals.STORED_QUERY__TYPE );
                 return _basicGetType();
-            case 14:
+            case SOA_NetworkPackage.STORED_QUERY__QUERY:
                 if ( resolve ) autoResolveEProxy( SOA_NetworkPackage.Literals.STORED_QUERY__QUERY );
                 return _basicGetQuery();
-            case 15:
+            case SOA_NetworkPackage.STORED_QUERY__CATEGORY:
                 if ( resolve ) autoResolveEProxy( SOA_NetworkPackage.Literals.STORED_QUERY__CATEGORY );
                 return _basicGetCategory();
         }
@@ -458,35 +458,35 @@ public class StoredQueryImpl extends IPersistableObjectImpl implements StoredQue
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 7:
+            case SOA_NetworkPackage.STORED_QUERY__NAME:
                 setName((String)newValue);
                 return;
-            case 8:
+            case SOA_NetworkPackage.STORED_QUERY__NAMESPACE:
                 setNamespace((String)newValue);
                 return;
-            case 9:
+            case SOA_NetworkPackage.STORED_QUERY__DESCRIPTION:
                 setDescription((String)newValue);
                 return;
-            case 10:
+            case SOA_NetworkPackage.STORED_QUERY__OBJECT_CONTROL:
                 setObjectControl((ObjectPermission)newValue);
                 return;
-            case 11:
+            case SOA_NetworkPackage.STORED_QUERY__TAGS:
                 // A list feature is replaced by clearing it and then adding the whole collection.
                 // A null collection fails in addAll after the list has already been cleared.
                 _basicGetTags().clear();
                 _basicGetTags().addAll((Collection<? extends UserAttributeDefinition>)newValue);
                 return;
-            case 12:
+            case SOA_NetworkPackage.STORED_QUERY__ATTRIBUTES:
                 _basicGetAttributes().clear();
                 _basicGetAttributes().addAll((Collection<? extends UserAttributeValue>)newValue);
                 return;
-            case 13:
+            case SOA_NetworkPackage.STORED_QUERY__TYPE:
                 setType((String)newValue);
                 return;
-            case 14:
+            case SOA_NetworkPackage.STORED_QUERY__QUERY:
                 setQuery((String)newValue);
                 return;
-            case 15:
+            case SOA_NetworkPackage.STORED_QUERY__CATEGORY:
                 setCategory((String)newValue);
                 return;
         }
@@ -499,31 +499,31 @@ public class StoredQueryImpl extends IPersistableObjectImpl implements StoredQue
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 7:
+            case SOA_NetworkPackage.STORED_QUERY__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 8:
+            case SOA_NetworkPackage.STORED_QUERY__NAMESPACE:
                 setNamespace(NAMESPACE_EDEFAULT);
                 return;
-            case 9:
+            case SOA_NetworkPackage.STORED_QUERY__DESCRIPTION:
                 setDescription(DESCRIPTION_EDEFAULT);
                 return;
-            case 10:
+            case SOA_NetworkPackage.STORED_QUERY__OBJECT_CONTROL:
                 setObjectControl((ObjectPermission)null);
                 return;
-            case 11:
+            case SOA_NetworkPackage.STORED_QUERY__TAGS:
                 _basicGetTags().clear();
                 return;
-            case 12:
+            case SOA_NetworkPackage.STORED_QUERY__ATTRIBUTES:
                 _basicGetAttributes().clear();
                 return;
-            case 13:
+            case SOA_NetworkPackage.STORED_QUERY__TYPE:
                 setType(TYPE_EDEFAULT);
                 return;
-            case 14:
+            case SOA_NetworkPackage.STORED_QUERY__QUERY:
                 setQuery(QUERY_EDEFAULT);
                 return;
-            case 15:
+            case SOA_NetworkPackage.STORED_QUERY__CATEGORY:
                 setCategory(CATEGORY_EDEFAULT);
                 return;
         }
@@ -537,23 +537,23 @@ public class StoredQueryImpl extends IPersistableObjectImpl implements StoredQue
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 7:
+            case SOA_NetworkPackage.STORED_QUERY__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 8:
+            case SOA_NetworkPackage.STORED_QUERY__NAMESPACE:
                 return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
-            case 9:
+            case SOA_NetworkPackage.STORED_QUERY__DESCRIPTION:
                 return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-            case 10:
+            case SOA_NetworkPackage.STORED_QUERY__OBJECT_CONTROL:
                 return objectControl != null;
-            case 11:
+            case SOA_NetworkPackage.STORED_QUERY__TAGS:
                 return tags != null && !tags.isEmpty();
-            case 12:
+            case SOA_NetworkPackage.STORED_QUERY__ATTRIBUTES:
                 return attributes != null && !attributes.isEmpty();
-            case 13:
+            case SOA_NetworkPackage.STORED_QUERY__TYPE:
                 return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-            case 14:
+            case SOA_NetworkPackage.STORED_QUERY__QUERY:
                 return QUERY_EDEFAULT == null ? query != null : !QUERY_EDEFAULT.equals(query);
-            case 15:
+            case SOA_NetworkPackage.STORED_QUERY__CATEGORY:
                 return CATEGORY_EDEFAULT == null ? category != null : !CATEGORY_EDEFAULT.equals(category);
         }
         return super.eIsSet(featureID);
@@ -568,14 +568,14 @@ public class StoredQueryImpl extends IPersistableObjectImpl implements StoredQue
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ITagged.class) {
 			switch (derivedFeatureID) {
-				case 11: return 7;
+				case SOA_NetworkPackage.STORED_QUERY__TAGS: return UserAttributesPackage.ITAGGED__TAGS;
 				// -1 tells the caller that the feature does not belong to that interface.
 				default: return -1;
 			}
 		}
 		if (baseClass == IAttributes.class) {
 			switch (derivedFeatureID) {
-				case 12: return 7;
+				case SOA_NetworkPackage.STORED_QUERY__ATTRIBUTES: return UserAttributesPackage.IATTRIBUTES__ATTRIBUTES;
 				default: return -1;
 			}
 		}
@@ -588,13 +588,13 @@ public class StoredQueryImpl extends IPersistableObjectImpl implements StoredQue
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ITagged.class) {
 			switch (baseFeatureID) {
-				case 7: return 11;
+				case UserAttributesPackage.ITAGGED__TAGS: return SOA_NetworkPackage.STORED_QUERY__TAGS;
 				default: return -1;
 			}
 		}
 		if (baseClass == IAttributes.class) {
 			switch (baseFeatureID) {
-				case 7: return 12;
+				case UserAttributesPackage.IATTRIBUTES__ATTRIBUTES: return SOA_NetworkPackage.STORED_QUERY__ATTRIBUTES;
 				default: return -1;
 			}
 		}

@@ -180,7 +180,7 @@ public class VersionedProfileImpl extends IPersistableObjectImpl implements Vers
     String oldName = name;
     name = newName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+      eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.VERSIONED_PROFILE__NAME, oldName, name));
   }
 
   @Override
@@ -200,7 +200,7 @@ public class VersionedProfileImpl extends IPersistableObjectImpl implements Vers
     String oldNamespace = namespace;
     namespace = newNamespace;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldNamespace, namespace));
+      eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.VERSIONED_PROFILE__NAMESPACE, oldNamespace, namespace));
   }
 
   @Override
@@ -218,7 +218,7 @@ public class VersionedProfileImpl extends IPersistableObjectImpl implements Vers
     String oldDescription = description;
     description = newDescription;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDescription, description));
+      eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.VERSIONED_PROFILE__DESCRIPTION, oldDescription, description));
   }
 
   @Override
@@ -235,7 +235,7 @@ public class VersionedProfileImpl extends IPersistableObjectImpl implements Vers
     ObjectPermission oldObjectControl = objectControl;
     objectControl = newObjectControl;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldObjectControl, newObjectControl);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.VERSIONED_PROFILE__OBJECT_CONTROL, oldObjectControl, newObjectControl);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -246,14 +246,14 @@ public class VersionedProfileImpl extends IPersistableObjectImpl implements Vers
     if (newObjectControl != objectControl) {
       NotificationChain msgs = null;
       if (objectControl != null)
-        msgs = ((InternalEObject)objectControl).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+        msgs = ((InternalEObject)objectControl).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SOA_NetworkPackage.VERSIONED_PROFILE__OBJECT_CONTROL, null, msgs);
       if (newObjectControl != null)
-        msgs = ((InternalEObject)newObjectControl).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+        msgs = ((InternalEObject)newObjectControl).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SOA_NetworkPackage.VERSIONED_PROFILE__OBJECT_CONTROL, null, msgs);
       msgs = basicSetObjectControl(newObjectControl, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, newObjectControl, newObjectControl));
+      eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.VERSIONED_PROFILE__OBJECT_CONTROL, newObjectControl, newObjectControl));
   }
 
   @Override
@@ -270,7 +270,7 @@ public class VersionedProfileImpl extends IPersistableObjectImpl implements Vers
     Version oldVersion = version;
     version = newVersion;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldVersion, newVersion);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.VERSIONED_PROFILE__VERSION, oldVersion, newVersion);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -281,14 +281,14 @@ public class VersionedProfileImpl extends IPersistableObjectImpl implements Vers
     if (newVersion != version) {
       NotificationChain msgs = null;
       if (version != null)
-        msgs = ((InternalEObject)version).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+        msgs = ((InternalEObject)version).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SOA_NetworkPackage.VERSIONED_PROFILE__VERSION, null, msgs);
       if (newVersion != null)
-        msgs = ((InternalEObject)newVersion).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+        msgs = ((InternalEObject)newVersion).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SOA_NetworkPackage.VERSIONED_PROFILE__VERSION, null, msgs);
       msgs = basicSetVersion(newVersion, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 11, newVersion, newVersion));
+      eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.VERSIONED_PROFILE__VERSION, newVersion, newVersion));
   }
 
   @Override
@@ -300,7 +300,7 @@ public class VersionedProfileImpl extends IPersistableObjectImpl implements Vers
   private final EList<Application> _basicGetApplications() {
     if (applications == null) {
       // feature 12 here, opposite feature 21 on Application
-      applications = new EObjectWithInverseResolvingEList.ManyInverse<Application>(Application.class, this, 12, 21);
+      applications = new EObjectWithInverseResolvingEList.ManyInverse<Application>(Application.class, this, SOA_NetworkPackage.VERSIONED_PROFILE__APPLICATIONS, SOA_NetworkPackage.APPLICATION__PROFILES);
     }
     return applications;
   }
@@ -320,7 +320,7 @@ public class VersionedProfileImpl extends IPersistableObjectImpl implements Vers
     boolean oldPublishNow = publishNow;
     publishNow = newPublishNow;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, oldPublishNow, publishNow));
+      eNotify(new ENotificationImpl(this, Notification.SET, SOA_NetworkPackage.VERSIONED_PROFILE__PUBLISH_NOW, oldPublishNow, publishNow));
   }
 
   @Override
@@ -331,7 +331,7 @@ public class VersionedProfileImpl extends IPersistableObjectImpl implements Vers
 
   private final EList<ConfigurationOverride> _basicGetConfigurationOverride() {
     if (configurationOverride == null) {
-      configurationOverride = new EObjectContainmentEList<ConfigurationOverride>(ConfigurationOverride.class, this, 14);
+      configurationOverride = new EObjectContainmentEList<ConfigurationOverride>(ConfigurationOverride.class, this, SOA_NetworkPackage.VERSIONED_PROFILE__CONFIGURATION_OVERRIDE);
     }
     return configurationOverride;
   }
@@ -339,7 +339,7 @@ public class VersionedProfileImpl extends IPersistableObjectImpl implements Vers
   @Override
   public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 12: // applications
+      case SOA_NetworkPackage.VERSIONED_PROFILE__APPLICATIONS:
         return ((InternalEList)_basicGetApplications()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -348,13 +348,13 @@ public class VersionedProfileImpl extends IPersistableObjectImpl implements Vers
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 10: // objectControl
+      case SOA_NetworkPackage.VERSIONED_PROFILE__OBJECT_CONTROL:
         return basicSetObjectControl(null, msgs);
-      case 11: // version
+      case SOA_NetworkPackage.VERSIONED_PROFILE__VERSION:
         return basicSetVersion(null, msgs);
-      case 12: // applications
+      case SOA_NetworkPackage.VERSIONED_PROFILE__APPLICATIONS:
         return ((InternalEList)_basicGetApplications()).basicRemove(otherEnd, msgs);
-      case 14: // configurationOverride
+      case SOA_NetworkPackage.VERSIONED_PROFILE__CONFIGURATION_OVERRIDE:
         return ((InternalEList)_basicGetConfigurationOverride()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -363,28 +363,28 @@ public class VersionedProfileImpl extends IPersistableObjectImpl implements Vers
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 7: // name
+      case SOA_NetworkPackage.VERSIONED_PROFILE__NAME:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAME);
         return _basicGetName();
-      case 8: // namespace
+      case SOA_NetworkPackage.VERSIONED_PROFILE__NAMESPACE:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAMESPACE);
         return _basicGetNamespace();
-      case 9: // description
+      case SOA_NetworkPackage.VERSIONED_PROFILE__DESCRIPTION:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__DESCRIPTION);
         return _basicGetDescription();
-      case 10: // objectControl
+      case SOA_NetworkPackage.VERSIONED_PROFILE__OBJECT_CONTROL:
 				if (resolve) autoResolveEProxy(SecurityPackage.Literals.IPROTECTED_REPOSITORY_OBJECT__OBJECT_CONTROL);
         return _basicGetObjectControl();
-      case 11: // version
+      case SOA_NetworkPackage.VERSIONED_PROFILE__VERSION:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IVERSIONED_OBJECT__VERSION);
         return _basicGetVersion();
-      case 12: // applications
+      case SOA_NetworkPackage.VERSIONED_PROFILE__APPLICATIONS:
 				if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.VERSIONED_PROFILE__APPLICATIONS);
         return _basicGetApplications();
-      case 13: // publishNow
+      case SOA_NetworkPackage.VERSIONED_PROFILE__PUBLISH_NOW:
 				if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.VERSIONED_PROFILE__PUBLISH_NOW);
         return _basicGetPublishNow() ? Boolean.TRUE : Boolean.FALSE;
-      case 14: // configurationOverride
+      case SOA_NetworkPackage.VERSIONED_PROFILE__CONFIGURATION_OVERRIDE:
 				if (resolve) autoResolveEProxy(SOA_NetworkPackage.Literals.VERSIONED_PROFILE__CONFIGURATION_OVERRIDE);
         return _basicGetConfigurationOverride();
     }
@@ -395,29 +395,29 @@ public class VersionedProfileImpl extends IPersistableObjectImpl implements Vers
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 7: // name
+      case SOA_NetworkPackage.VERSIONED_PROFILE__NAME:
         setName((String)newValue);
         return;
-      case 8: // namespace
+      case SOA_NetworkPackage.VERSIONED_PROFILE__NAMESPACE:
         setNamespace((String)newValue);
         return;
-      case 9: // description
+      case SOA_NetworkPackage.VERSIONED_PROFILE__DESCRIPTION:
         setDescription((String)newValue);
         return;
-      case 10: // objectControl
+      case SOA_NetworkPackage.VERSIONED_PROFILE__OBJECT_CONTROL:
         setObjectControl((ObjectPermission)newValue);
         return;
-      case 11: // version
+      case SOA_NetworkPackage.VERSIONED_PROFILE__VERSION:
         setVersion((Version)newValue);
         return;
-      case 12: // applications
+      case SOA_NetworkPackage.VERSIONED_PROFILE__APPLICATIONS:
         _basicGetApplications().clear();
         _basicGetApplications().addAll((Collection<? extends Application>)newValue);
         return;
-      case 13: // publishNow
+      case SOA_NetworkPackage.VERSIONED_PROFILE__PUBLISH_NOW:
         setPublishNow((Boolean)newValue);
         return;
-      case 14: // configurationOverride
+      case SOA_NetworkPackage.VERSIONED_PROFILE__CONFIGURATION_OVERRIDE:
         _basicGetConfigurationOverride().clear();
         _basicGetConfigurationOverride().addAll((Collection<? extends ConfigurationOverride>)newValue);
         return;
@@ -428,28 +428,28 @@ public class VersionedProfileImpl extends IPersistableObjectImpl implements Vers
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 7: // name
+      case SOA_NetworkPackage.VERSIONED_PROFILE__NAME:
         setName(NAME_EDEFAULT);
         return;
-      case 8: // namespace
+      case SOA_NetworkPackage.VERSIONED_PROFILE__NAMESPACE:
         setNamespace(NAMESPACE_EDEFAULT);
         return;
-      case 9: // description
+      case SOA_NetworkPackage.VERSIONED_PROFILE__DESCRIPTION:
         setDescription(DESCRIPTION_EDEFAULT);
         return;
-      case 10: // objectControl
+      case SOA_NetworkPackage.VERSIONED_PROFILE__OBJECT_CONTROL:
         setObjectControl((ObjectPermission)null);
         return;
-      case 11: // version
+      case SOA_NetworkPackage.VERSIONED_PROFILE__VERSION:
         setVersion((Version)null);
         return;
-      case 12: // applications
+      case SOA_NetworkPackage.VERSIONED_PROFILE__APPLICATIONS:
         _basicGetApplications().clear();
         return;
-      case 13: // publishNow
+      case SOA_NetworkPackage.VERSIONED_PROFILE__PUBLISH_NOW:
         setPublishNow(PUBLISH_NOW_EDEFAULT);
         return;
-      case 14: // configurationOverride
+      case SOA_NetworkPackage.VERSIONED_PROFILE__CONFIGURATION_OVERRIDE:
         _basicGetConfigurationOverride().clear();
         return;
     }
@@ -459,21 +459,21 @@ public class VersionedProfileImpl extends IPersistableObjectImpl implements Vers
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 7: // name
+      case SOA_NetworkPackage.VERSIONED_PROFILE__NAME:
         return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-      case 8: // namespace
+      case SOA_NetworkPackage.VERSIONED_PROFILE__NAMESPACE:
         return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
-      case 9: // description
+      case SOA_NetworkPackage.VERSIONED_PROFILE__DESCRIPTION:
         return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-      case 10: // objectControl
+      case SOA_NetworkPackage.VERSIONED_PROFILE__OBJECT_CONTROL:
         return objectControl != null;
-      case 11: // version
+      case SOA_NetworkPackage.VERSIONED_PROFILE__VERSION:
         return version != null;
-      case 12: // applications
+      case SOA_NetworkPackage.VERSIONED_PROFILE__APPLICATIONS:
         return applications != null && !applications.isEmpty();
-      case 13: // publishNow
+      case SOA_NetworkPackage.VERSIONED_PROFILE__PUBLISH_NOW:
         return publishNow != PUBLISH_NOW_EDEFAULT;
-      case 14: // configurationOverride
+      case SOA_NetworkPackage.VERSIONED_PROFILE__CONFIGURATION_OVERRIDE:
         return configurationOverride != null && !configurationOverride.isEmpty();
     }
     return super.eIsSet(featureID);
@@ -483,7 +483,7 @@ public class VersionedProfileImpl extends IPersistableObjectImpl implements Vers
   public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
     if (baseClass == IVersionedObject.class) {
       switch (derivedFeatureID) {
-        case 11: return 7; // version
+        case SOA_NetworkPackage.VERSIONED_PROFILE__VERSION: return RepositoryPackage.IVERSIONED_OBJECT__VERSION; // version
         default: return -1;
       }
     }
@@ -494,7 +494,7 @@ public class VersionedProfileImpl extends IPersistableObjectImpl implements Vers
   public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
     if (baseClass == IVersionedObject.class) {
       switch (baseFeatureID) {
-        case 7: return 11; // version
+        case RepositoryPackage.IVERSIONED_OBJECT__VERSION: return SOA_NetworkPackage.VERSIONED_PROFILE__VERSION; // version
         default: return -1;
       }
     }

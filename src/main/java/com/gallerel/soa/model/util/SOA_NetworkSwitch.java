@@ -110,7 +110,7 @@ public class SOA_NetworkSwitch<T> {
         // the package's numbering. An ID with no case here falls to defaultCase, so no caseXXX
         // method is called for that object.
         switch (classifierID) {
-        case 0: {
+        case SOA_NetworkPackage.APPLICATION: {
             // The cast cannot fail here, because the classifier ID was read from this object's own
             // class in the model package.
             Application application = (Application) theEObject;
@@ -133,7 +133,7 @@ public class SOA_NetworkSwitch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 1: {
+        case SOA_NetworkPackage.ARTIFACT: {
             // Artifact is the only class here that reaches caseIFolderContent, and it does so
             // after the configuration, attribute, tag and property cases.
             Artifact artifact = (Artifact) theEObject;
@@ -149,7 +149,7 @@ public class SOA_NetworkSwitch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 2: {
+        case SOA_NetworkPackage.STORED_QUERY: {
             StoredQuery storedQuery = (StoredQuery) theEObject;
             T result = caseStoredQuery(storedQuery);
             if (result == null) result = caseIProtectedRepositoryObject(storedQuery);
@@ -160,7 +160,7 @@ public class SOA_NetworkSwitch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 3: {
+        case SOA_NetworkPackage.CONTAINER: {
             Container container = (Container) theEObject;
             T result = caseContainer(container);
             if (result == null) result = caseIProtectedRepositoryObject(container);
@@ -173,7 +173,7 @@ public class SOA_NetworkSwitch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 4: {
+        case SOA_NetworkPackage.ICONFIGURATION: {
             // This case applies only when the object's own class is IConfiguration. Concrete
             // classes that carry the interface reach caseIConfiguration through their own chains
             // above.
@@ -183,7 +183,7 @@ public class SOA_NetworkSwitch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 5: {
+        case SOA_NetworkPackage.VERSIONED_PROFILE: {
             // Besides Application, this is the only class whose chain reaches
             // caseIVersionedObject, ahead of the repository and persistence cases.
             VersionedProfile versionedProfile = (VersionedProfile) theEObject;
@@ -195,7 +195,7 @@ public class SOA_NetworkSwitch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 6: {
+        case SOA_NetworkPackage.FOLDER: {
             Folder folder = (Folder) theEObject;
             // Folder and Category reach caseICollaboration only after their folder or category
             // interface case has returned null.
@@ -208,7 +208,7 @@ public class SOA_NetworkSwitch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 7: {
+        case SOA_NetworkPackage.MAVEN_REPOSITORY: {
             // MavenRepository tries caseArtifactRepository before any interface case, so an
             // override for the general repository also handles Maven repositories. This holds
             // unless caseMavenRepository returns non-null first.
@@ -225,14 +225,14 @@ public class SOA_NetworkSwitch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 8: {
+        case SOA_NetworkPackage.IDEPLOYMENT_CONSTRAINT: {
             IDeploymentConstraint iDeploymentConstraint = (IDeploymentConstraint) theEObject;
             T result = caseIDeploymentConstraint(iDeploymentConstraint);
             if (result == null) result = caseIPersistableObject(iDeploymentConstraint);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 9: {
+        case SOA_NetworkPackage.INSTALLED_APPLICATION: {
             InstalledApplication installedApplication = (InstalledApplication) theEObject;
             T result = caseInstalledApplication(installedApplication);
             if (result == null) result = caseIRepositoryObject(installedApplication);
@@ -240,7 +240,7 @@ public class SOA_NetworkSwitch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 10: {
+        case SOA_NetworkPackage.INSTALLED_ARTIFACT: {
             InstalledArtifact installedArtifact = (InstalledArtifact) theEObject;
             T result = caseInstalledArtifact(installedArtifact);
             if (result == null) result = caseIRepositoryObject(installedArtifact);
@@ -248,7 +248,7 @@ public class SOA_NetworkSwitch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 11: {
+        case SOA_NetworkPackage.ARTIFACT_REPOSITORY: {
             ArtifactRepository artifactRepository = (ArtifactRepository) theEObject;
             T result = caseArtifactRepository(artifactRepository);
             if (result == null) result = caseIProtectedRepositoryObject(artifactRepository);
@@ -261,7 +261,7 @@ public class SOA_NetworkSwitch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 12: {
+        case SOA_NetworkPackage.DEPLOYMENT_PROFILE: {
             DeploymentProfile deploymentProfile = (DeploymentProfile) theEObject;
             T result = caseDeploymentProfile(deploymentProfile);
             // This chain tries IAttributes and ICategorizable before IProtectedRepositoryObject,
@@ -277,7 +277,7 @@ public class SOA_NetworkSwitch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 13: {
+        case SOA_NetworkPackage.ARTIFACT_TYPE: {
             ArtifactType artifactType = (ArtifactType) theEObject;
             T result = caseArtifactType(artifactType);
             if (result == null) result = caseIProtectedRepositoryObject(artifactType);
@@ -286,7 +286,7 @@ public class SOA_NetworkSwitch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 14: {
+        case SOA_NetworkPackage.APPLICATION_TYPE: {
             ApplicationType applicationType = (ApplicationType) theEObject;
             T result = caseApplicationType(applicationType);
             if (result == null) result = caseIProtectedRepositoryObject(applicationType);
@@ -295,7 +295,7 @@ public class SOA_NetworkSwitch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 15: {
+        case SOA_NetworkPackage.CATEGORY: {
             Category category = (Category) theEObject;
             T result = caseCategory(category);
             if (result == null) result = caseIProtectedRepositoryObject(category);
@@ -306,7 +306,7 @@ public class SOA_NetworkSwitch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 16: {
+        case SOA_NetworkPackage.CONFIGURATION_OVERRIDE: {
             ConfigurationOverride configurationOverride = (ConfigurationOverride) theEObject;
             // ConfigurationOverride takes the configuration case before the deployment constraint
             // case. An override of caseIConfiguration therefore also masks

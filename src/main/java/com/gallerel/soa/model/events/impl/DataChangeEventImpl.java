@@ -301,7 +301,7 @@ public class DataChangeEventImpl extends EObjectImpl implements DataChangeEvent 
 		String oldUserId = userId;
 		userId = newUserId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldUserId, userId));
+			eNotify(new ENotificationImpl(this, Notification.SET, EventsPackage.DATA_CHANGE_EVENT__USER_ID, oldUserId, userId));
 	}
 
 	/**
@@ -328,7 +328,7 @@ public class DataChangeEventImpl extends EObjectImpl implements DataChangeEvent 
 		String oldUserName = userName;
 		userName = newUserName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldUserName, userName));
+			eNotify(new ENotificationImpl(this, Notification.SET, EventsPackage.DATA_CHANGE_EVENT__USER_NAME, oldUserName, userName));
 	}
 
 	/**
@@ -355,7 +355,7 @@ public class DataChangeEventImpl extends EObjectImpl implements DataChangeEvent 
 		String oldUserEMail = userEMail;
 		userEMail = newUserEMail;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUserEMail, userEMail));
+			eNotify(new ENotificationImpl(this, Notification.SET, EventsPackage.DATA_CHANGE_EVENT__USER_EMAIL, oldUserEMail, userEMail));
 	}
 
 	/**
@@ -382,7 +382,7 @@ public class DataChangeEventImpl extends EObjectImpl implements DataChangeEvent 
 		DataChangeKind oldChangeKind = changeKind;
 		changeKind = newChangeKind == null ? CHANGE_KIND_EDEFAULT : newChangeKind;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldChangeKind, changeKind));
+			eNotify(new ENotificationImpl(this, Notification.SET, EventsPackage.DATA_CHANGE_EVENT__CHANGE_KIND, oldChangeKind, changeKind));
 	}
 
 	/**
@@ -409,7 +409,7 @@ public class DataChangeEventImpl extends EObjectImpl implements DataChangeEvent 
 		Timestamp oldTimestamp = timestamp;
 		timestamp = newTimestamp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTimestamp, timestamp));
+			eNotify(new ENotificationImpl(this, Notification.SET, EventsPackage.DATA_CHANGE_EVENT__TIMESTAMP, oldTimestamp, timestamp));
 	}
 
 	/**
@@ -436,7 +436,7 @@ public class DataChangeEventImpl extends EObjectImpl implements DataChangeEvent 
 		String oldTargetGuid = targetGuid;
 		targetGuid = newTargetGuid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTargetGuid, targetGuid));
+			eNotify(new ENotificationImpl(this, Notification.SET, EventsPackage.DATA_CHANGE_EVENT__TARGET_GUID, oldTargetGuid, targetGuid));
 	}
 
 	/**
@@ -456,7 +456,7 @@ public class DataChangeEventImpl extends EObjectImpl implements DataChangeEvent 
 			targetType = (EClass)eResolveProxy(oldTargetType);
 			if (targetType != oldTargetType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldTargetType, targetType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EventsPackage.DATA_CHANGE_EVENT__TARGET_TYPE, oldTargetType, targetType));
 			}
 		}
 		return targetType;
@@ -480,7 +480,7 @@ public class DataChangeEventImpl extends EObjectImpl implements DataChangeEvent 
 		EClass oldTargetType = targetType;
 		targetType = newTargetType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTargetType, targetType));
+			eNotify(new ENotificationImpl(this, Notification.SET, EventsPackage.DATA_CHANGE_EVENT__TARGET_TYPE, oldTargetType, targetType));
 	}
 
 	/**
@@ -507,7 +507,7 @@ public class DataChangeEventImpl extends EObjectImpl implements DataChangeEvent 
 		String oldTargetName = targetName;
 		targetName = newTargetName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTargetName, targetName));
+			eNotify(new ENotificationImpl(this, Notification.SET, EventsPackage.DATA_CHANGE_EVENT__TARGET_NAME, oldTargetName, targetName));
 	}
 
 	/**
@@ -534,7 +534,7 @@ public class DataChangeEventImpl extends EObjectImpl implements DataChangeEvent 
 		String oldTargetNamespace = targetNamespace;
 		targetNamespace = newTargetNamespace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTargetNamespace, targetNamespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, EventsPackage.DATA_CHANGE_EVENT__TARGET_NAMESPACE, oldTargetNamespace, targetNamespace));
 	}
 
 	/**
@@ -550,7 +550,7 @@ public class DataChangeEventImpl extends EObjectImpl implements DataChangeEvent 
 	private final EList<DataChangeFieldDelta> _basicGetUpdatedFields()
 	{
 		if (updatedFields == null) {
-			updatedFields = new EObjectResolvingEList<DataChangeFieldDelta>(DataChangeFieldDelta.class, this, 9);
+			updatedFields = new EObjectResolvingEList<DataChangeFieldDelta>(DataChangeFieldDelta.class, this, EventsPackage.DATA_CHANGE_EVENT__UPDATED_FIELDS);
 		}
 		return updatedFields;
 	}
@@ -579,7 +579,7 @@ public class DataChangeEventImpl extends EObjectImpl implements DataChangeEvent 
 		String oldUserToken = userToken;
 		userToken = newUserToken;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldUserToken, userToken));
+			eNotify(new ENotificationImpl(this, Notification.SET, EventsPackage.DATA_CHANGE_EVENT__USER_TOKEN, oldUserToken, userToken));
 	}
 
 	/**
@@ -590,38 +590,38 @@ public class DataChangeEventImpl extends EObjectImpl implements DataChangeEvent 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case EventsPackage.DATA_CHANGE_EVENT__USER_ID:
 				if (resolve) autoResolveEProxy(EventsPackage.Literals.DATA_CHANGE_EVENT__USER_ID);
 				return _basicGetUserId();
-			case 1:
+			case EventsPackage.DATA_CHANGE_EVENT__USER_NAME:
 				if (resolve) autoResolveEProxy(EventsPackage.Literals.DATA_CHANGE_EVENT__USER_NAME);
 				return _basicGetUserName();
-			case 2:
+			case EventsPackage.DATA_CHANGE_EVENT__USER_EMAIL:
 				if (resolve) autoResolveEProxy(EventsPackage.Literals.DATA_CHANGE_EVENT__USER_EMAIL);
 				return _basicGetUserEMail();
-			case 3:
+			case EventsPackage.DATA_CHANGE_EVENT__CHANGE_KIND:
 				if (resolve) autoResolveEProxy(EventsPackage.Literals.DATA_CHANGE_EVENT__CHANGE_KIND);
 				return _basicGetChangeKind();
-			case 4:
+			case EventsPackage.DATA_CHANGE_EVENT__TIMESTAMP:
 				if (resolve) autoResolveEProxy(EventsPackage.Literals.DATA_CHANGE_EVENT__TIMESTAMP);
 				return _basicGetTimestamp();
-			case 5:
+			case EventsPackage.DATA_CHANGE_EVENT__TARGET_GUID:
 				if (resolve) autoResolveEProxy(EventsPackage.Literals.DATA_CHANGE_EVENT__TARGET_GUID);
 				return _basicGetTargetGuid();
-			case 6:
+			case EventsPackage.DATA_CHANGE_EVENT__TARGET_TYPE:
 				if (resolve) autoResolveEProxy(EventsPackage.Literals.DATA_CHANGE_EVENT__TARGET_TYPE);
 				if (resolve) return getTargetType();
 				return basicGetTargetType();
-			case 7:
+			case EventsPackage.DATA_CHANGE_EVENT__TARGET_NAME:
 				if (resolve) autoResolveEProxy(EventsPackage.Literals.DATA_CHANGE_EVENT__TARGET_NAME);
 				return _basicGetTargetName();
-			case 8:
+			case EventsPackage.DATA_CHANGE_EVENT__TARGET_NAMESPACE:
 				if (resolve) autoResolveEProxy(EventsPackage.Literals.DATA_CHANGE_EVENT__TARGET_NAMESPACE);
 				return _basicGetTargetNamespace();
-			case 9:
+			case EventsPackage.DATA_CHANGE_EVENT__UPDATED_FIELDS:
 				if (resolve) autoResolveEProxy(EventsPackage.Literals.DATA_CHANGE_EVENT__UPDATED_FIELDS);
 				return _basicGetUpdatedFields();
-			case 10:
+			case EventsPackage.DATA_CHANGE_EVENT__USER_TOKEN:
 				if (resolve) autoResolveEProxy(EventsPackage.Literals.DATA_CHANGE_EVENT__USER_TOKEN);
 				return _basicGetUserToken();
 		}
@@ -637,38 +637,38 @@ public class DataChangeEventImpl extends EObjectImpl implements DataChangeEvent 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case EventsPackage.DATA_CHANGE_EVENT__USER_ID:
 				setUserId((String)newValue);
 				return;
-			case 1:
+			case EventsPackage.DATA_CHANGE_EVENT__USER_NAME:
 				setUserName((String)newValue);
 				return;
-			case 2:
+			case EventsPackage.DATA_CHANGE_EVENT__USER_EMAIL:
 				setUserEMail((String)newValue);
 				return;
-			case 3:
+			case EventsPackage.DATA_CHANGE_EVENT__CHANGE_KIND:
 				setChangeKind((DataChangeKind)newValue);
 				return;
-			case 4:
+			case EventsPackage.DATA_CHANGE_EVENT__TIMESTAMP:
 				setTimestamp((Timestamp)newValue);
 				return;
-			case 5:
+			case EventsPackage.DATA_CHANGE_EVENT__TARGET_GUID:
 				setTargetGuid((String)newValue);
 				return;
-			case 6:
+			case EventsPackage.DATA_CHANGE_EVENT__TARGET_TYPE:
 				setTargetType((EClass)newValue);
 				return;
-			case 7:
+			case EventsPackage.DATA_CHANGE_EVENT__TARGET_NAME:
 				setTargetName((String)newValue);
 				return;
-			case 8:
+			case EventsPackage.DATA_CHANGE_EVENT__TARGET_NAMESPACE:
 				setTargetNamespace((String)newValue);
 				return;
-			case 9:
+			case EventsPackage.DATA_CHANGE_EVENT__UPDATED_FIELDS:
 				_basicGetUpdatedFields().clear();
 				_basicGetUpdatedFields().addAll((Collection<? extends DataChangeFieldDelta>)newValue);
 				return;
-			case 10:
+			case EventsPackage.DATA_CHANGE_EVENT__USER_TOKEN:
 				setUserToken((String)newValue);
 				return;
 		}
@@ -683,37 +683,37 @@ public class DataChangeEventImpl extends EObjectImpl implements DataChangeEvent 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EventsPackage.DATA_CHANGE_EVENT__USER_ID:
 				setUserId(USER_ID_EDEFAULT);
 				return;
-			case 1:
+			case EventsPackage.DATA_CHANGE_EVENT__USER_NAME:
 				setUserName(USER_NAME_EDEFAULT);
 				return;
-			case 2:
+			case EventsPackage.DATA_CHANGE_EVENT__USER_EMAIL:
 				setUserEMail(USER_EMAIL_EDEFAULT);
 				return;
-			case 3:
+			case EventsPackage.DATA_CHANGE_EVENT__CHANGE_KIND:
 				setChangeKind(CHANGE_KIND_EDEFAULT);
 				return;
-			case 4:
+			case EventsPackage.DATA_CHANGE_EVENT__TIMESTAMP:
 				setTimestamp(TIMESTAMP_EDEFAULT);
 				return;
-			case 5:
+			case EventsPackage.DATA_CHANGE_EVENT__TARGET_GUID:
 				setTargetGuid(TARGET_GUID_EDEFAULT);
 				return;
-			case 6:
+			case EventsPackage.DATA_CHANGE_EVENT__TARGET_TYPE:
 				setTargetType((EClass)null);
 				return;
-			case 7:
+			case EventsPackage.DATA_CHANGE_EVENT__TARGET_NAME:
 				setTargetName(TARGET_NAME_EDEFAULT);
 				return;
-			case 8:
+			case EventsPackage.DATA_CHANGE_EVENT__TARGET_NAMESPACE:
 				setTargetNamespace(TARGET_NAMESPACE_EDEFAULT);
 				return;
-			case 9:
+			case EventsPackage.DATA_CHANGE_EVENT__UPDATED_FIELDS:
 				_basicGetUpdatedFields().clear();
 				return;
-			case 10:
+			case EventsPackage.DATA_CHANGE_EVENT__USER_TOKEN:
 				setUserToken(USER_TOKEN_EDEFAULT);
 				return;
 		}
@@ -728,27 +728,27 @@ public class DataChangeEventImpl extends EObjectImpl implements DataChangeEvent 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case EventsPackage.DATA_CHANGE_EVENT__USER_ID:
 				return USER_ID_EDEFAULT == null ? userId != null : !USER_ID_EDEFAULT.equals(userId);
-			case 1:
+			case EventsPackage.DATA_CHANGE_EVENT__USER_NAME:
 				return USER_NAME_EDEFAULT == null ? userName != null : !USER_NAME_EDEFAULT.equals(userName);
-			case 2:
+			case EventsPackage.DATA_CHANGE_EVENT__USER_EMAIL:
 				return USER_EMAIL_EDEFAULT == null ? userEMail != null : !USER_EMAIL_EDEFAULT.equals(userEMail);
-			case 3:
+			case EventsPackage.DATA_CHANGE_EVENT__CHANGE_KIND:
 				return changeKind != CHANGE_KIND_EDEFAULT;
-			case 4:
+			case EventsPackage.DATA_CHANGE_EVENT__TIMESTAMP:
 				return TIMESTAMP_EDEFAULT == null ? timestamp != null : !TIMESTAMP_EDEFAULT.equals(timestamp);
-			case 5:
+			case EventsPackage.DATA_CHANGE_EVENT__TARGET_GUID:
 				return TARGET_GUID_EDEFAULT == null ? targetGuid != null : !TARGET_GUID_EDEFAULT.equals(targetGuid);
-			case 6:
+			case EventsPackage.DATA_CHANGE_EVENT__TARGET_TYPE:
 				return targetType != null;
-			case 7:
+			case EventsPackage.DATA_CHANGE_EVENT__TARGET_NAME:
 				return TARGET_NAME_EDEFAULT == null ? targetName != null : !TARGET_NAME_EDEFAULT.equals(targetName);
-			case 8:
+			case EventsPackage.DATA_CHANGE_EVENT__TARGET_NAMESPACE:
 				return TARGET_NAMESPACE_EDEFAULT == null ? targetNamespace != null : !TARGET_NAMESPACE_EDEFAULT.equals(targetNamespace);
-			case 9:
+			case EventsPackage.DATA_CHANGE_EVENT__UPDATED_FIELDS:
 				return updatedFields != null && !updatedFields.isEmpty();
-			case 10:
+			case EventsPackage.DATA_CHANGE_EVENT__USER_TOKEN:
 				return USER_TOKEN_EDEFAULT == null ? userToken != null : !USER_TOKEN_EDEFAULT.equals(userToken);
 		}
 		return super.eIsSet(featureID);

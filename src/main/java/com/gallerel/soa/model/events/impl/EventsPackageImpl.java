@@ -262,27 +262,27 @@ public class EventsPackageImpl extends EPackageImpl implements EventsPackage
 		// features back by list position. Creation order, these IDs and the get(n) indices must
 		// stay in step. Inserting a feature in the middle shifts every later index, so the getter
 		// casts would return or cast the wrong feature.
-		dataChangeEventEClass = createEClass(0);
-		createEAttribute(dataChangeEventEClass, 0);
-		createEAttribute(dataChangeEventEClass, 1);
-		createEAttribute(dataChangeEventEClass, 2);
-		createEAttribute(dataChangeEventEClass, 3);
-		createEAttribute(dataChangeEventEClass, 4);
-		createEAttribute(dataChangeEventEClass, 5);
-		createEReference(dataChangeEventEClass, 6);
-		createEAttribute(dataChangeEventEClass, 7);
-		createEAttribute(dataChangeEventEClass, 8);
-		createEReference(dataChangeEventEClass, 9);
-		createEAttribute(dataChangeEventEClass, 10);
+		dataChangeEventEClass = createEClass(EventsPackage.DATA_CHANGE_EVENT);
+		createEAttribute(dataChangeEventEClass, EventsPackage.DATA_CHANGE_EVENT__USER_ID);
+		createEAttribute(dataChangeEventEClass, EventsPackage.DATA_CHANGE_EVENT__USER_NAME);
+		createEAttribute(dataChangeEventEClass, EventsPackage.DATA_CHANGE_EVENT__USER_EMAIL);
+		createEAttribute(dataChangeEventEClass, EventsPackage.DATA_CHANGE_EVENT__CHANGE_KIND);
+		createEAttribute(dataChangeEventEClass, EventsPackage.DATA_CHANGE_EVENT__TIMESTAMP);
+		createEAttribute(dataChangeEventEClass, EventsPackage.DATA_CHANGE_EVENT__TARGET_GUID);
+		createEReference(dataChangeEventEClass, EventsPackage.DATA_CHANGE_EVENT__TARGET_TYPE);
+		createEAttribute(dataChangeEventEClass, EventsPackage.DATA_CHANGE_EVENT__TARGET_NAME);
+		createEAttribute(dataChangeEventEClass, EventsPackage.DATA_CHANGE_EVENT__TARGET_NAMESPACE);
+		createEReference(dataChangeEventEClass, EventsPackage.DATA_CHANGE_EVENT__UPDATED_FIELDS);
+		createEAttribute(dataChangeEventEClass, EventsPackage.DATA_CHANGE_EVENT__USER_TOKEN);
 
-		dataChangeFieldDeltaEClass = createEClass(1);
-		createEReference(dataChangeFieldDeltaEClass, 0);
-		createEAttribute(dataChangeFieldDeltaEClass, 1);
-		createEAttribute(dataChangeFieldDeltaEClass, 2);
-		createEAttribute(dataChangeFieldDeltaEClass, 3);
-		createEAttribute(dataChangeFieldDeltaEClass, 4);
+		dataChangeFieldDeltaEClass = createEClass(EventsPackage.DATA_CHANGE_FIELD_DELTA);
+		createEReference(dataChangeFieldDeltaEClass, EventsPackage.DATA_CHANGE_FIELD_DELTA__FIELD_DESC);
+		createEAttribute(dataChangeFieldDeltaEClass, EventsPackage.DATA_CHANGE_FIELD_DELTA__OLD_VALUE);
+		createEAttribute(dataChangeFieldDeltaEClass, EventsPackage.DATA_CHANGE_FIELD_DELTA__NEW_VALUE);
+		createEAttribute(dataChangeFieldDeltaEClass, EventsPackage.DATA_CHANGE_FIELD_DELTA__OLD_VALUES);
+		createEAttribute(dataChangeFieldDeltaEClass, EventsPackage.DATA_CHANGE_FIELD_DELTA__NEW_VALUES);
 
-		dataChangeKindEEnum = createEEnum(2);
+		dataChangeKindEEnum = createEEnum(EventsPackage.DATA_CHANGE_KIND);
 	}
 
 	private boolean isInitialized = false;

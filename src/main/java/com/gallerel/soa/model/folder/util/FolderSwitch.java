@@ -77,7 +77,7 @@ public class FolderSwitch<T> {
         // The case numbers must match the classifier IDs of the package; reordering the package
         // classes without updating these numbers sends objects to the wrong cast.
         switch (classifierID) {
-            case 0: {
+            case FolderPackage.IFOLDER: {
                 IFolder iFolder = (IFolder) theEObject;
                 // Cases run from most specific to most general: the type's own case, then
                 // IPersistableObject, then defaultCase, stopping at the first non-null result.
@@ -93,7 +93,7 @@ public class FolderSwitch<T> {
                 return result;
             }
         
-            case 1: {
+            case FolderPackage.IFOLDER_CONTENT: {
                 IFolderContent iFolderContent = (IFolderContent) theEObject;
                 T result = caseIFolderContent(iFolderContent);
                 if (result == null) {
@@ -107,7 +107,7 @@ public class FolderSwitch<T> {
                 return result;
             }
         
-            case 2: {
+            case FolderPackage.ICATEGORY: {
                 ICategory iCategory = (ICategory) theEObject;
                 T result = caseICategory(iCategory);
                 if (result == null) {
@@ -121,7 +121,7 @@ public class FolderSwitch<T> {
                 return result;
             }
         
-            case 3: {
+            case FolderPackage.ICATEGORIZABLE: {
                 ICategorizable iCategorizable = (ICategorizable) theEObject;
                 T result = caseICategorizable(iCategorizable);
                 if (result == null) {

@@ -235,11 +235,11 @@ public class NotificationDefinitionImpl extends IPersistableObjectImpl
 			// updates and the field change are gathered into one chain and dispatched together.
 			if (objectControl != null)
 				msgs = ((InternalEObject) objectControl).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 10,
+						EOPPOSITE_FEATURE_BASE - NotificationPackage.NOTIFICATION_DEFINITION__OBJECT_CONTROL,
 						null, msgs);
 			if (newObjectControl != null)
 				msgs = ((InternalEObject) newObjectControl).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 10,
+						EOPPOSITE_FEATURE_BASE - NotificationPackage.NOTIFICATION_DEFINITION__OBJECT_CONTROL,
 						null, msgs);
 			// The field is assigned last, after both ends have been updated, and its SET event is
 			// appended to the same chain.
@@ -314,11 +314,11 @@ public class NotificationDefinitionImpl extends IPersistableObjectImpl
 				msgs = ((InternalEObject) recipients)
 						.eInverseRemove(
 								this,
-								EOPPOSITE_FEATURE_BASE - 12,
+								EOPPOSITE_FEATURE_BASE - NotificationPackage.NOTIFICATION_DEFINITION__RECIPIENTS,
 								null, msgs);
 			if (newRecipients != null)
 				msgs = ((InternalEObject) newRecipients).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 12,
+						EOPPOSITE_FEATURE_BASE - NotificationPackage.NOTIFICATION_DEFINITION__RECIPIENTS,
 						null, msgs);
 			msgs = basicSetRecipients(newRecipients, msgs);
 			if (msgs != null)
@@ -344,9 +344,9 @@ public class NotificationDefinitionImpl extends IPersistableObjectImpl
 		// Called by the other end when it drops this object; only the local field is cleared,
 		// because the other end has already handled its own side.
 		switch (featureID) {
-		case 10:
+		case NotificationPackage.NOTIFICATION_DEFINITION__OBJECT_CONTROL:
 			return basicSetObjectControl(null, msgs);
-		case 12:
+		case NotificationPackage.NOTIFICATION_DEFINITION__RECIPIENTS:
 			return basicSetRecipients(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -357,27 +357,27 @@ public class NotificationDefinitionImpl extends IPersistableObjectImpl
 		// Feature IDs 7 to 12 belong to this class; any other ID goes to the superclass. A false
 		// resolve reads the cached field without proxy resolution.
 		switch (featureID) {
-		case 7:
+		case NotificationPackage.NOTIFICATION_DEFINITION__NAME:
 			if (resolve)
 				autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAME);
 			return _basicGetName();
-		case 8:
+		case NotificationPackage.NOTIFICATION_DEFINITION__NAMESPACE:
 			if (resolve)
 				autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAMESPACE);
 			return _basicGetNamespace();
-		case 9:
+		case NotificationPackage.NOTIFICATION_DEFINITION__DESCRIPTION:
 			if (resolve)
 				autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__DESCRIPTION);
 			return _basicGetDescription();
-		case 10:
+		case NotificationPackage.NOTIFICATION_DEFINITION__OBJECT_CONTROL:
 			if (resolve)
 				autoResolveEProxy(SecurityPackage.Literals.IPROTECTED_REPOSITORY_OBJECT__OBJECT_CONTROL);
 			return _basicGetObjectControl();
-		case 11:
+		case NotificationPackage.NOTIFICATION_DEFINITION__RULE:
 			if (resolve)
 				autoResolveEProxy(NotificationPackage.Literals.NOTIFICATION_DEFINITION__RULE);
 			return _basicGetRule();
-		case 12:
+		case NotificationPackage.NOTIFICATION_DEFINITION__RECIPIENTS:
 			if (resolve)
 				autoResolveEProxy(NotificationPackage.Literals.NOTIFICATION_DEFINITION__RECIPIENTS);
 			return _basicGetRecipients();
@@ -390,22 +390,22 @@ public class NotificationDefinitionImpl extends IPersistableObjectImpl
 		// Routes through the public setters, so generic writes also clear the factory flags and
 		// keep the inverse ends in step.
 		switch (featureID) {
-		case 7:
+		case NotificationPackage.NOTIFICATION_DEFINITION__NAME:
 			setName((String) newValue);
 			return;
-		case 8:
+		case NotificationPackage.NOTIFICATION_DEFINITION__NAMESPACE:
 			setNamespace((String) newValue);
 			return;
-		case 9:
+		case NotificationPackage.NOTIFICATION_DEFINITION__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 10:
+		case NotificationPackage.NOTIFICATION_DEFINITION__OBJECT_CONTROL:
 			setObjectControl((ObjectPermission) newValue);
 			return;
-		case 11:
+		case NotificationPackage.NOTIFICATION_DEFINITION__RULE:
 			setRule((String) newValue);
 			return;
-		case 12:
+		case NotificationPackage.NOTIFICATION_DEFINITION__RECIPIENTS:
 			setRecipients((NotificationRecipients) newValue);
 			return;
 		}
@@ -417,22 +417,22 @@ public class NotificationDefinitionImpl extends IPersistableObjectImpl
 		// Unsetting restores the declared defaults, which are all null, and for references removes
 		// the inverse link too.
 		switch (featureID) {
-		case 7:
+		case NotificationPackage.NOTIFICATION_DEFINITION__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 8:
+		case NotificationPackage.NOTIFICATION_DEFINITION__NAMESPACE:
 			setNamespace(NAMESPACE_EDEFAULT);
 			return;
-		case 9:
+		case NotificationPackage.NOTIFICATION_DEFINITION__DESCRIPTION:
 			setDescription(DESCRIPTION_EDEFAULT);
 			return;
-		case 10:
+		case NotificationPackage.NOTIFICATION_DEFINITION__OBJECT_CONTROL:
 			setObjectControl((ObjectPermission) null);
 			return;
-		case 11:
+		case NotificationPackage.NOTIFICATION_DEFINITION__RULE:
 			setRule(RULE_EDEFAULT);
 			return;
-		case 12:
+		case NotificationPackage.NOTIFICATION_DEFINITION__RECIPIENTS:
 			setRecipients((NotificationRecipients) null);
 			return;
 		}
@@ -444,21 +444,21 @@ public class NotificationDefinitionImpl extends IPersistableObjectImpl
 		// Because every default is null, a feature counts as set exactly when its field is
 		// non-null.
 		switch (featureID) {
-		case 7:
+		case NotificationPackage.NOTIFICATION_DEFINITION__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
 					.equals(name);
-		case 8:
+		case NotificationPackage.NOTIFICATION_DEFINITION__NAMESPACE:
 			return NAMESPACE_EDEFAULT == null ? namespace != null
 					: !NAMESPACE_EDEFAULT.equals(namespace);
-		case 9:
+		case NotificationPackage.NOTIFICATION_DEFINITION__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? description != null
 					: !DESCRIPTION_EDEFAULT.equals(description);
-		case 10:
+		case NotificationPackage.NOTIFICATION_DEFINITION__OBJECT_CONTROL:
 			return objectControl != null;
-		case 11:
+		case NotificationPackage.NOTIFICATION_DEFINITION__RULE:
 			return RULE_EDEFAULT == null ? rule != null : !RULE_EDEFAULT
 					.equals(rule);
-		case 12:
+		case NotificationPackage.NOTIFICATION_DEFINITION__RECIPIENTS:
 			return recipients != null;
 		}
 		return super.eIsSet(featureID);

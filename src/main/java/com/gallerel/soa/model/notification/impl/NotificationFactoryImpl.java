@@ -92,13 +92,13 @@ public class NotificationFactoryImpl extends EFactoryImpl implements
 		// Classifier IDs 0 to 3 map to the four model classes; any other ID is rejected with
 		// IllegalArgumentException.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case NotificationPackage.NOTIFICATION_SCHEME:
 			return createNotificationScheme();
-		case 1:
+		case NotificationPackage.NOTIFICATION_DEFINITION:
 			return createNotificationDefinition();
-		case 2:
+		case NotificationPackage.NOTIFICATION_RECIPIENTS:
 			return createNotificationRecipients();
-		case 3:
+		case NotificationPackage.CUSTOM_RECIPIENT:
 			return createCustomRecipient();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName()

@@ -267,7 +267,7 @@ public class NotificationPackageImpl extends EPackageImpl
 
         // Create classes and their features
         notificationSchemeEClass =
-            createEClass(0);
+            createEClass(NotificationPackage.NOTIFICATION_SCHEME);
         // The numbers passed here are feature IDs, and they must equal the IDs used in the switch
         // statements of the implementation classes; for recipients that is users 7, emailAddresses
         // 8, customRecipients 9, notifySubscribers 10.
@@ -277,14 +277,14 @@ public class NotificationPackageImpl extends EPackageImpl
             12);
 
         notificationDefinitionEClass =
-            createEClass(1);
+            createEClass(NotificationPackage.NOTIFICATION_DEFINITION);
         createEAttribute(notificationDefinitionEClass,
             11);
         createEReference(notificationDefinitionEClass,
             12);
 
         notificationRecipientsEClass =
-            createEClass(2);
+            createEClass(NotificationPackage.NOTIFICATION_RECIPIENTS);
         // Recipients starts at 7, not 11, because its supertype is the persistable object rather
         // than the protected repository object, so fewer features are inherited ahead of its own.
         createEReference(notificationRecipientsEClass,
@@ -296,8 +296,8 @@ public class NotificationPackageImpl extends EPackageImpl
         createEAttribute(notificationRecipientsEClass,
             10);
 
-        customRecipientEClass = createEClass(3);
-        createEAttribute(customRecipientEClass, 11);
+        customRecipientEClass = createEClass(NotificationPackage.CUSTOM_RECIPIENT);
+        createEAttribute(customRecipientEClass, NotificationPackage.CUSTOM_RECIPIENT__RULE);
     }
 
     private boolean isInitialized = false;

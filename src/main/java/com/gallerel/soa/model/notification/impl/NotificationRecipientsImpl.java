@@ -157,19 +157,19 @@ public class NotificationRecipientsImpl
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 7:
+            case NotificationPackage.NOTIFICATION_RECIPIENTS__USERS:
                 if (resolve)
                     autoResolveEProxy(NotificationPackage.Literals.NOTIFICATION_RECIPIENTS__USERS);
                 return _basicGetUsers();
-            case 8:
+            case NotificationPackage.NOTIFICATION_RECIPIENTS__EMAIL_ADDRESSES:
                 if (resolve)
                     autoResolveEProxy(NotificationPackage.Literals.NOTIFICATION_RECIPIENTS__EMAIL_ADDRESSES);
                 return _basicGetEmailAddresses();
-            case 9:
+            case NotificationPackage.NOTIFICATION_RECIPIENTS__CUSTOM_RECIPIENTS:
                 if (resolve)
                     autoResolveEProxy(NotificationPackage.Literals.NOTIFICATION_RECIPIENTS__CUSTOM_RECIPIENTS);
                 return _basicGetCustomRecipients();
-            case 10:
+            case NotificationPackage.NOTIFICATION_RECIPIENTS__NOTIFY_SUBSCRIBERS:
                 if (resolve)
                     autoResolveEProxy(NotificationPackage.Literals.NOTIFICATION_RECIPIENTS__NOTIFY_SUBSCRIBERS);
                 return _basicGetNotifySubscribers() ? Boolean.TRUE
@@ -184,21 +184,21 @@ public class NotificationRecipientsImpl
             // Setting a list replaces its contents: it is cleared and then refilled, so passing an
             // empty collection empties it. A null value or a value of the wrong type throws here,
             // after the list has already been cleared.
-            case 7:
+            case NotificationPackage.NOTIFICATION_RECIPIENTS__USERS:
                 _basicGetUsers().clear();
                 _basicGetUsers().addAll((Collection<? extends User>)newValue);
                 return;
-            case 8:
+            case NotificationPackage.NOTIFICATION_RECIPIENTS__EMAIL_ADDRESSES:
                 _basicGetEmailAddresses().clear();
                 _basicGetEmailAddresses().addAll(
                     (Collection<? extends String>)newValue);
                 return;
-            case 9:
+            case NotificationPackage.NOTIFICATION_RECIPIENTS__CUSTOM_RECIPIENTS:
                 _basicGetCustomRecipients().clear();
                 _basicGetCustomRecipients().addAll(
                     (Collection<? extends CustomRecipient>)newValue);
                 return;
-            case 10:
+            case NotificationPackage.NOTIFICATION_RECIPIENTS__NOTIFY_SUBSCRIBERS:
                 // A null value throws when it is unboxed.
                 setNotifySubscribers(((Boolean)newValue).booleanValue());
                 return;
@@ -209,17 +209,17 @@ public class NotificationRecipientsImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 7:
+            case NotificationPackage.NOTIFICATION_RECIPIENTS__USERS:
                 _basicGetUsers().clear();
                 return;
-            case 8:
+            case NotificationPackage.NOTIFICATION_RECIPIENTS__EMAIL_ADDRESSES:
                 _basicGetEmailAddresses().clear();
                 return;
-            case 9:
+            case NotificationPackage.NOTIFICATION_RECIPIENTS__CUSTOM_RECIPIENTS:
                 _basicGetCustomRecipients().clear();
                 return;
             // Unsetting restores the default of true, not false.
-            case 10:
+            case NotificationPackage.NOTIFICATION_RECIPIENTS__NOTIFY_SUBSCRIBERS:
                 setNotifySubscribers(NOTIFY_SUBSCRIBERS_EDEFAULT);
                 return;
         }
@@ -233,13 +233,13 @@ public class NotificationRecipientsImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 7:
+            case NotificationPackage.NOTIFICATION_RECIPIENTS__USERS:
                 return users != null && !users.isEmpty();
-            case 8:
+            case NotificationPackage.NOTIFICATION_RECIPIENTS__EMAIL_ADDRESSES:
                 return emailAddresses != null && !emailAddresses.isEmpty();
-            case 9:
+            case NotificationPackage.NOTIFICATION_RECIPIENTS__CUSTOM_RECIPIENTS:
                 return customRecipients != null && !customRecipients.isEmpty();
-            case 10:
+            case NotificationPackage.NOTIFICATION_RECIPIENTS__NOTIFY_SUBSCRIBERS:
                 // A flag explicitly set to true cannot be told apart from the default, so it
                 // reports unset.
                 return notifySubscribers != NOTIFY_SUBSCRIBERS_EDEFAULT;

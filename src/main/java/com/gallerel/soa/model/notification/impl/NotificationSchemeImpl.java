@@ -169,7 +169,7 @@ public class NotificationSchemeImpl extends IPersistableObjectImpl implements No
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, NotificationPackage.NOTIFICATION_SCHEME__NAME, oldName, name));
     }
 
     /**
@@ -192,7 +192,7 @@ public class NotificationSchemeImpl extends IPersistableObjectImpl implements No
         String oldNamespace = namespace;
         namespace = newNamespace;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldNamespace, namespace));
+            eNotify(new ENotificationImpl(this, Notification.SET, NotificationPackage.NOTIFICATION_SCHEME__NAMESPACE, oldNamespace, namespace));
     }
 
     /**
@@ -214,7 +214,7 @@ public class NotificationSchemeImpl extends IPersistableObjectImpl implements No
         String oldDescription = description;
         description = newDescription;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDescription, description));
+            eNotify(new ENotificationImpl(this, Notification.SET, NotificationPackage.NOTIFICATION_SCHEME__DESCRIPTION, oldDescription, description));
     }
 
     /**
@@ -236,7 +236,7 @@ public class NotificationSchemeImpl extends IPersistableObjectImpl implements No
         ObjectPermission oldObjectControl = objectControl;
         objectControl = newObjectControl;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldObjectControl,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, NotificationPackage.NOTIFICATION_SCHEME__OBJECT_CONTROL, oldObjectControl,
                     newObjectControl);
             if (msgs == null)
                 msgs = notification;
@@ -256,7 +256,7 @@ public class NotificationSchemeImpl extends IPersistableObjectImpl implements No
             msgs = basicSetObjectControl(newObjectControl, msgs);
             if (msgs != null) msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, newObjectControl, newObjectControl));
+            eNotify(new ENotificationImpl(this, Notification.SET, NotificationPackage.NOTIFICATION_SCHEME__OBJECT_CONTROL, newObjectControl, newObjectControl));
     }
 
     /**
@@ -278,7 +278,7 @@ public class NotificationSchemeImpl extends IPersistableObjectImpl implements No
         String oldEmailSubjectPrefix = emailSubjectPrefix;
         emailSubjectPrefix = newEmailSubjectPrefix;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldEmailSubjectPrefix, emailSubjectPrefix));
+            eNotify(new ENotificationImpl(this, Notification.SET, NotificationPackage.NOTIFICATION_SCHEME__EMAIL_SUBJECT_PREFIX, oldEmailSubjectPrefix, emailSubjectPrefix));
     }
 
     /**
@@ -303,9 +303,9 @@ public class NotificationSchemeImpl extends IPersistableObjectImpl implements No
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch(featureID) {
-            case 10:
+            case NotificationPackage.NOTIFICATION_SCHEME__OBJECT_CONTROL:
                 return basicSetObjectControl(null, msgs);
-            case 12:
+            case NotificationPackage.NOTIFICATION_SCHEME__NOTIFICATION_DEFINITIONS:
                 return ((InternalEList<?>)_basicGetNotificationDefinitions()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -314,32 +314,32 @@ public class NotificationSchemeImpl extends IPersistableObjectImpl implements No
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch(featureID) {
-            case 7:
+            case NotificationPackage.NOTIFICATION_SCHEME__NAME:
                 if (resolve) {
                     autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAME);
                 }
                 return _basicGetName();
-            case 8:
+            case NotificationPackage.NOTIFICATION_SCHEME__NAMESPACE:
                 if (resolve) {
                     autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAMESPACE);
                 }
                 return _basicGetNamespace();
-            case 9:
+            case NotificationPackage.NOTIFICATION_SCHEME__DESCRIPTION:
                 if (resolve) {
                     autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__DESCRIPTION);
                 }
                 return _basicGetDescription();
-            case 10:
+            case NotificationPackage.NOTIFICATION_SCHEME__OBJECT_CONTROL:
                 if (resolve) {
                     autoResolveEProxy(SecurityPackage.Literals.IPROTECTED_REPOSITORY_OBJECT__OBJECT_CONTROL);
                 }
                 return _basicGetObjectControl();
-            case 11:
+            case NotificationPackage.NOTIFICATION_SCHEME__EMAIL_SUBJECT_PREFIX:
                 if (resolve) {
                     autoResolveEProxy(NotificationPackage.Literals.NOTIFICATION_SCHEME__EMAIL_SUBJECT_PREFIX);
                 }
                 return _basicGetEmailSubjectPrefix();
-            case 12:
+            case NotificationPackage.NOTIFICATION_SCHEME__NOTIFICATION_DEFINITIONS:
                 if (resolve) {
                     autoResolveEProxy(NotificationPackage.Literals.NOTIFICATION_SCHEME__NOTIFICATION_DEFINITIONS);
                 }
@@ -352,22 +352,22 @@ public class NotificationSchemeImpl extends IPersistableObjectImpl implements No
     @Override
     public void eSet(int featureID, Object newValue) {
         switch(featureID) {
-            case 7:
+            case NotificationPackage.NOTIFICATION_SCHEME__NAME:
                 setName((String)newValue);
                 return;
-            case 8:
+            case NotificationPackage.NOTIFICATION_SCHEME__NAMESPACE:
                 setNamespace((String)newValue);
                 return;
-            case 9:
+            case NotificationPackage.NOTIFICATION_SCHEME__DESCRIPTION:
                 setDescription((String)newValue);
                 return;
-            case 10:
+            case NotificationPackage.NOTIFICATION_SCHEME__OBJECT_CONTROL:
                 setObjectControl((ObjectPermission)newValue);
                 return;
-            case 11:
+            case NotificationPackage.NOTIFICATION_SCHEME__EMAIL_SUBJECT_PREFIX:
                 setEmailSubjectPrefix((String)newValue);
                 return;
-            case 12:
+            case NotificationPackage.NOTIFICATION_SCHEME__NOTIFICATION_DEFINITIONS:
                 _basicGetNotificationDefinitions().clear();
                 _basicGetNotificationDefinitions().addAll((Collection<? extends NotificationDefinition>)newValue);
                 return;
@@ -378,22 +378,22 @@ public class NotificationSchemeImpl extends IPersistableObjectImpl implements No
     @Override
     public void eUnset(int featureID) {
         switch(featureID) {
-            case 7:
+            case NotificationPackage.NOTIFICATION_SCHEME__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 8:
+            case NotificationPackage.NOTIFICATION_SCHEME__NAMESPACE:
                 setNamespace(NAMESPACE_EDEFAULT);
                 return;
-            case 9:
+            case NotificationPackage.NOTIFICATION_SCHEME__DESCRIPTION:
                 setDescription(DESCRIPTION_EDEFAULT);
                 return;
-            case 10:
+            case NotificationPackage.NOTIFICATION_SCHEME__OBJECT_CONTROL:
                 setObjectControl((ObjectPermission)null);
                 return;
-            case 11:
+            case NotificationPackage.NOTIFICATION_SCHEME__EMAIL_SUBJECT_PREFIX:
                 setEmailSubjectPrefix(EMAIL_SUBJECT_PREFIX_EDEFAULT);
                 return;
-            case 12:
+            case NotificationPackage.NOTIFICATION_SCHEME__NOTIFICATION_DEFINITIONS:
                 _basicGetNotificationDefinitions().clear();
                 return;
         }
@@ -403,18 +403,18 @@ public class NotificationSchemeImpl extends IPersistableObjectImpl implements No
     @Override
     public boolean eIsSet(int featureID) {
         switch(featureID) {
-            case 7:
+            case NotificationPackage.NOTIFICATION_SCHEME__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 8:
+            case NotificationPackage.NOTIFICATION_SCHEME__NAMESPACE:
                 return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
-            case 9:
+            case NotificationPackage.NOTIFICATION_SCHEME__DESCRIPTION:
                 return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-            case 10:
+            case NotificationPackage.NOTIFICATION_SCHEME__OBJECT_CONTROL:
                 return objectControl != null;
-            case 11:
+            case NotificationPackage.NOTIFICATION_SCHEME__EMAIL_SUBJECT_PREFIX:
                 return EMAIL_SUBJECT_PREFIX_EDEFAULT == null ? emailSubjectPrefix != null : !EMAIL_SUBJECT_PREFIX_EDEFAULT
                         .equals(emailSubjectPrefix);
-            case 12:
+            case NotificationPackage.NOTIFICATION_SCHEME__NOTIFICATION_DEFINITIONS:
                 return notificationDefinitions != null && !notificationDefinitions.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -86,7 +86,7 @@ public class NotificationSwitch<T> {
      */
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch(classifierID) {
-            case 0: {
+            case NotificationPackage.NOTIFICATION_SCHEME: {
                 NotificationScheme notificationScheme = (NotificationScheme)theEObject;
                 T result = caseNotificationScheme(notificationScheme);
                 if (result == null) result = caseIProtectedRepositoryObject(notificationScheme);
@@ -95,7 +95,7 @@ public class NotificationSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case NotificationPackage.NOTIFICATION_DEFINITION: {
                 NotificationDefinition notificationDefinition = (NotificationDefinition)theEObject;
                 T result = caseNotificationDefinition(notificationDefinition);
                 if (result == null) result = caseIProtectedRepositoryObject(notificationDefinition);
@@ -104,14 +104,14 @@ public class NotificationSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case NotificationPackage.NOTIFICATION_RECIPIENTS: {
                 NotificationRecipients notificationRecipients = (NotificationRecipients)theEObject;
                 T result = caseNotificationRecipients(notificationRecipients);
                 if (result == null) result = caseIPersistableObject(notificationRecipients);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case NotificationPackage.CUSTOM_RECIPIENT: {
                 CustomRecipient customRecipient = (CustomRecipient)theEObject;
                 T result = caseCustomRecipient(customRecipient);
                 if (result == null) result = caseIProtectedRepositoryObject(customRecipient);

@@ -125,7 +125,7 @@ public class AuditEventImpl extends IPersistableObjectImpl implements AuditEvent
 		String oldTargetGuid = targetGuid;
 		targetGuid = newTargetGuid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTargetGuid, targetGuid));
+			eNotify(new ENotificationImpl(this, Notification.SET, RepositoryPackage.AUDIT_EVENT__TARGET_GUID, oldTargetGuid, targetGuid));
 	}
 
 	/**
@@ -150,7 +150,7 @@ public class AuditEventImpl extends IPersistableObjectImpl implements AuditEvent
 		String oldMessage = message;
 		message = newMessage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMessage, message));
+			eNotify(new ENotificationImpl(this, Notification.SET, RepositoryPackage.AUDIT_EVENT__MESSAGE, oldMessage, message));
 	}
 
 	/**
@@ -175,7 +175,7 @@ public class AuditEventImpl extends IPersistableObjectImpl implements AuditEvent
 		AuditLevel oldLevel = level;
 		level = newLevel == null ? LEVEL_EDEFAULT : newLevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldLevel, level));
+			eNotify(new ENotificationImpl(this, Notification.SET, RepositoryPackage.AUDIT_EVENT__LEVEL, oldLevel, level));
 	}
 
 	/**
@@ -186,13 +186,13 @@ public class AuditEventImpl extends IPersistableObjectImpl implements AuditEvent
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case RepositoryPackage.AUDIT_EVENT__TARGET_GUID:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.AUDIT_EVENT__TARGET_GUID);
 				return _basicGetTargetGuid();
-			case 8:
+			case RepositoryPackage.AUDIT_EVENT__MESSAGE:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.AUDIT_EVENT__MESSAGE);
 				return _basicGetMessage();
-			case 9:
+			case RepositoryPackage.AUDIT_EVENT__LEVEL:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.AUDIT_EVENT__LEVEL);
 				return _basicGetLevel();
 		}
@@ -208,13 +208,13 @@ public class AuditEventImpl extends IPersistableObjectImpl implements AuditEvent
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case RepositoryPackage.AUDIT_EVENT__TARGET_GUID:
 				setTargetGuid((String)newValue);
 				return;
-			case 8:
+			case RepositoryPackage.AUDIT_EVENT__MESSAGE:
 				setMessage((String)newValue);
 				return;
-			case 9:
+			case RepositoryPackage.AUDIT_EVENT__LEVEL:
 				setLevel((AuditLevel)newValue);
 				return;
 		}
@@ -229,13 +229,13 @@ public class AuditEventImpl extends IPersistableObjectImpl implements AuditEvent
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case RepositoryPackage.AUDIT_EVENT__TARGET_GUID:
 				setTargetGuid(TARGET_GUID_EDEFAULT);
 				return;
-			case 8:
+			case RepositoryPackage.AUDIT_EVENT__MESSAGE:
 				setMessage(MESSAGE_EDEFAULT);
 				return;
-			case 9:
+			case RepositoryPackage.AUDIT_EVENT__LEVEL:
 				setLevel(LEVEL_EDEFAULT);
 				return;
 		}
@@ -250,11 +250,11 @@ public class AuditEventImpl extends IPersistableObjectImpl implements AuditEvent
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case RepositoryPackage.AUDIT_EVENT__TARGET_GUID:
 				return TARGET_GUID_EDEFAULT == null ? targetGuid != null : !TARGET_GUID_EDEFAULT.equals(targetGuid);
-			case 8:
+			case RepositoryPackage.AUDIT_EVENT__MESSAGE:
 				return MESSAGE_EDEFAULT == null ? message != null : !MESSAGE_EDEFAULT.equals(message);
-			case 9:
+			case RepositoryPackage.AUDIT_EVENT__LEVEL:
 				return level != LEVEL_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

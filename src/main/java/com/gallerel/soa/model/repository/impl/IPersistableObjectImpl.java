@@ -214,7 +214,7 @@ public abstract class IPersistableObjectImpl extends EObjectImpl implements IPer
 		String oldGuid = guid;
 		guid = newGuid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldGuid, guid));
+			eNotify(new ENotificationImpl(this, Notification.SET, RepositoryPackage.IPERSISTABLE_OBJECT__GUID, oldGuid, guid));
 	}
 
 	/**
@@ -239,7 +239,7 @@ public abstract class IPersistableObjectImpl extends EObjectImpl implements IPer
 		long oldGenerationNumber = generationNumber;
 		generationNumber = newGenerationNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldGenerationNumber, generationNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, RepositoryPackage.IPERSISTABLE_OBJECT__GENERATION_NUMBER, oldGenerationNumber, generationNumber));
 	}
 
 	/**
@@ -264,7 +264,7 @@ public abstract class IPersistableObjectImpl extends EObjectImpl implements IPer
 		boolean oldModifiable = modifiable;
 		modifiable = newModifiable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldModifiable, modifiable));
+			eNotify(new ENotificationImpl(this, Notification.SET, RepositoryPackage.IPERSISTABLE_OBJECT__MODIFIABLE, oldModifiable, modifiable));
 	}
 
 	/**
@@ -289,7 +289,7 @@ public abstract class IPersistableObjectImpl extends EObjectImpl implements IPer
 		boolean oldInternal = internal;
 		internal = newInternal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldInternal, internal));
+			eNotify(new ENotificationImpl(this, Notification.SET, RepositoryPackage.IPERSISTABLE_OBJECT__INTERNAL, oldInternal, internal));
 	}
 
 	/**
@@ -314,7 +314,7 @@ public abstract class IPersistableObjectImpl extends EObjectImpl implements IPer
 		String oldLastEditedBy = lastEditedBy;
 		lastEditedBy = newLastEditedBy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLastEditedBy, lastEditedBy));
+			eNotify(new ENotificationImpl(this, Notification.SET, RepositoryPackage.IPERSISTABLE_OBJECT__LAST_EDITED_BY, oldLastEditedBy, lastEditedBy));
 	}
 
 	/**
@@ -339,7 +339,7 @@ public abstract class IPersistableObjectImpl extends EObjectImpl implements IPer
 		Timestamp oldTimestamp = timestamp;
 		timestamp = newTimestamp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTimestamp, timestamp));
+			eNotify(new ENotificationImpl(this, Notification.SET, RepositoryPackage.IPERSISTABLE_OBJECT__TIMESTAMP, oldTimestamp, timestamp));
 	}
 
 	/**
@@ -364,7 +364,7 @@ public abstract class IPersistableObjectImpl extends EObjectImpl implements IPer
 		String oldCreatedBy = createdBy;
 		createdBy = newCreatedBy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCreatedBy, createdBy));
+			eNotify(new ENotificationImpl(this, Notification.SET, RepositoryPackage.IPERSISTABLE_OBJECT__CREATED_BY, oldCreatedBy, createdBy));
 	}
 
 	/**
@@ -375,25 +375,25 @@ public abstract class IPersistableObjectImpl extends EObjectImpl implements IPer
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__GUID:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IPERSISTABLE_OBJECT__GUID);
 				return _basicGetGuid();
-			case 1:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__GENERATION_NUMBER:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IPERSISTABLE_OBJECT__GENERATION_NUMBER);
 				return new Long(_basicGetGenerationNumber());
-			case 2:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__MODIFIABLE:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IPERSISTABLE_OBJECT__MODIFIABLE);
 				return _basicGetModifiable() ? Boolean.TRUE : Boolean.FALSE;
-			case 3:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__INTERNAL:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IPERSISTABLE_OBJECT__INTERNAL);
 				return _basicGetInternal() ? Boolean.TRUE : Boolean.FALSE;
-			case 4:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__LAST_EDITED_BY:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IPERSISTABLE_OBJECT__LAST_EDITED_BY);
 				return _basicGetLastEditedBy();
-			case 5:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__TIMESTAMP:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IPERSISTABLE_OBJECT__TIMESTAMP);
 				return _basicGetTimestamp();
-			case 6:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__CREATED_BY:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IPERSISTABLE_OBJECT__CREATED_BY);
 				return _basicGetCreatedBy();
 		}
@@ -409,25 +409,25 @@ public abstract class IPersistableObjectImpl extends EObjectImpl implements IPer
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__GUID:
 				setGuid((String)newValue);
 				return;
-			case 1:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__GENERATION_NUMBER:
 				setGenerationNumber(((Long)newValue).longValue());
 				return;
-			case 2:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__MODIFIABLE:
 				setModifiable(((Boolean)newValue).booleanValue());
 				return;
-			case 3:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__INTERNAL:
 				setInternal(((Boolean)newValue).booleanValue());
 				return;
-			case 4:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__LAST_EDITED_BY:
 				setLastEditedBy((String)newValue);
 				return;
-			case 5:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__TIMESTAMP:
 				setTimestamp((Timestamp)newValue);
 				return;
-			case 6:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__CREATED_BY:
 				setCreatedBy((String)newValue);
 				return;
 		}
@@ -442,25 +442,25 @@ public abstract class IPersistableObjectImpl extends EObjectImpl implements IPer
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__GUID:
 				setGuid(GUID_EDEFAULT);
 				return;
-			case 1:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__GENERATION_NUMBER:
 				setGenerationNumber(GENERATION_NUMBER_EDEFAULT);
 				return;
-			case 2:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__MODIFIABLE:
 				setModifiable(MODIFIABLE_EDEFAULT);
 				return;
-			case 3:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__INTERNAL:
 				setInternal(INTERNAL_EDEFAULT);
 				return;
-			case 4:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__LAST_EDITED_BY:
 				setLastEditedBy(LAST_EDITED_BY_EDEFAULT);
 				return;
-			case 5:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__TIMESTAMP:
 				setTimestamp(TIMESTAMP_EDEFAULT);
 				return;
-			case 6:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__CREATED_BY:
 				setCreatedBy(CREATED_BY_EDEFAULT);
 				return;
 		}
@@ -475,19 +475,19 @@ public abstract class IPersistableObjectImpl extends EObjectImpl implements IPer
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__GUID:
 				return GUID_EDEFAULT == null ? guid != null : !GUID_EDEFAULT.equals(guid);
-			case 1:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__GENERATION_NUMBER:
 				return generationNumber != GENERATION_NUMBER_EDEFAULT;
-			case 2:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__MODIFIABLE:
 				return modifiable != MODIFIABLE_EDEFAULT;
-			case 3:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__INTERNAL:
 				return internal != INTERNAL_EDEFAULT;
-			case 4:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__LAST_EDITED_BY:
 				return LAST_EDITED_BY_EDEFAULT == null ? lastEditedBy != null : !LAST_EDITED_BY_EDEFAULT.equals(lastEditedBy);
-			case 5:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__TIMESTAMP:
 				return TIMESTAMP_EDEFAULT == null ? timestamp != null : !TIMESTAMP_EDEFAULT.equals(timestamp);
-			case 6:
+			case RepositoryPackage.IPERSISTABLE_OBJECT__CREATED_BY:
 				return CREATED_BY_EDEFAULT == null ? createdBy != null : !CREATED_BY_EDEFAULT.equals(createdBy);
 		}
 		return super.eIsSet(featureID);

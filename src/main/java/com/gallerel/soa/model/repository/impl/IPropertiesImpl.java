@@ -72,7 +72,7 @@ public abstract class IPropertiesImpl extends IPersistableObjectImpl implements 
 	}
 	private final EList<Property> _basicGetProperties(){
 		if (properties == null) {
-			properties = new EObjectContainmentEList<Property>(Property.class, this, 7);
+			properties = new EObjectContainmentEList<Property>(Property.class, this, RepositoryPackage.IPROPERTIES__PROPERTIES);
 		}
 		return properties;
 	}
@@ -85,7 +85,7 @@ public abstract class IPropertiesImpl extends IPersistableObjectImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case RepositoryPackage.IPROPERTIES__PROPERTIES:
 				return ((InternalEList<?>)_basicGetProperties()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -99,7 +99,7 @@ public abstract class IPropertiesImpl extends IPersistableObjectImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case RepositoryPackage.IPROPERTIES__PROPERTIES:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IPROPERTIES__PROPERTIES);
 				return _basicGetProperties();
 		}
@@ -115,7 +115,7 @@ public abstract class IPropertiesImpl extends IPersistableObjectImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case RepositoryPackage.IPROPERTIES__PROPERTIES:
 				_basicGetProperties().clear();
 				_basicGetProperties().addAll((Collection<? extends Property>)newValue);
 				return;
@@ -131,7 +131,7 @@ public abstract class IPropertiesImpl extends IPersistableObjectImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case RepositoryPackage.IPROPERTIES__PROPERTIES:
 				_basicGetProperties().clear();
 				return;
 		}
@@ -146,7 +146,7 @@ public abstract class IPropertiesImpl extends IPersistableObjectImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case RepositoryPackage.IPROPERTIES__PROPERTIES:
 				return properties != null && !properties.isEmpty();
 		}
 		return super.eIsSet(featureID);

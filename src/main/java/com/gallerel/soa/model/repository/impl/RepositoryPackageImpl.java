@@ -291,65 +291,65 @@ public class RepositoryPackageImpl extends EPackageImpl implements RepositoryPac
 		if (isCreated) return;
 		isCreated = true;
 
-		iRepositoryObjectEClass = createEClass(0);
+		iRepositoryObjectEClass = createEClass(RepositoryPackage.IREPOSITORY_OBJECT);
 		// These feature IDs start at 7 because IDs 0 to 6 go to the seven attributes inherited
 		// from IPersistableObject. Name, namespace and description therefore get IDs 7, 8 and 9.
-		createEAttribute(iRepositoryObjectEClass, 7);
-		createEAttribute(iRepositoryObjectEClass, 8);
-		createEAttribute(iRepositoryObjectEClass, 9);
+		createEAttribute(iRepositoryObjectEClass, RepositoryPackage.IREPOSITORY_OBJECT__NAME);
+		createEAttribute(iRepositoryObjectEClass, RepositoryPackage.IREPOSITORY_OBJECT__NAMESPACE);
+		createEAttribute(iRepositoryObjectEClass, RepositoryPackage.IREPOSITORY_OBJECT__DESCRIPTION);
 
-		iPersistableObjectEClass = createEClass(1);
+		iPersistableObjectEClass = createEClass(RepositoryPackage.IPERSISTABLE_OBJECT);
 		// IPersistableObject has no supertype, so its own features take IDs 0 to 6. They are
 		// created in the same order as the getter indices 0 to 6.
-		createEAttribute(iPersistableObjectEClass, 0);
-		createEAttribute(iPersistableObjectEClass, 1);
-		createEAttribute(iPersistableObjectEClass, 2);
-		createEAttribute(iPersistableObjectEClass, 3);
-		createEAttribute(iPersistableObjectEClass, 4);
-		createEAttribute(iPersistableObjectEClass, 5);
-		createEAttribute(iPersistableObjectEClass, 6);
+		createEAttribute(iPersistableObjectEClass, RepositoryPackage.IPERSISTABLE_OBJECT__GUID);
+		createEAttribute(iPersistableObjectEClass, RepositoryPackage.IPERSISTABLE_OBJECT__GENERATION_NUMBER);
+		createEAttribute(iPersistableObjectEClass, RepositoryPackage.IPERSISTABLE_OBJECT__MODIFIABLE);
+		createEAttribute(iPersistableObjectEClass, RepositoryPackage.IPERSISTABLE_OBJECT__INTERNAL);
+		createEAttribute(iPersistableObjectEClass, RepositoryPackage.IPERSISTABLE_OBJECT__LAST_EDITED_BY);
+		createEAttribute(iPersistableObjectEClass, RepositoryPackage.IPERSISTABLE_OBJECT__TIMESTAMP);
+		createEAttribute(iPersistableObjectEClass, RepositoryPackage.IPERSISTABLE_OBJECT__CREATED_BY);
 
-		propertyEClass = createEClass(2);
-		createEAttribute(propertyEClass, 7);
-		createEAttribute(propertyEClass, 8);
+		propertyEClass = createEClass(RepositoryPackage.PROPERTY);
+		createEAttribute(propertyEClass, RepositoryPackage.PROPERTY__NAME);
+		createEAttribute(propertyEClass, RepositoryPackage.PROPERTY__VALUE);
 
-		iPropertiesEClass = createEClass(3);
-		createEReference(iPropertiesEClass, 7);
+		iPropertiesEClass = createEClass(RepositoryPackage.IPROPERTIES);
+		createEReference(iPropertiesEClass, RepositoryPackage.IPROPERTIES__PROPERTIES);
 
-		modelMetadataEClass = createEClass(4);
+		modelMetadataEClass = createEClass(RepositoryPackage.MODEL_METADATA);
 		// ID 8 rather than 7: ModelMetadata inherits IDs 0 to 6 from IPersistableObject, and ID 7
 		// is the properties reference from IProperties. It is still local feature 0 for
 		// getModelMetadata_SchemaVersion.
-		createEAttribute(modelMetadataEClass, 8);
+		createEAttribute(modelMetadataEClass, RepositoryPackage.MODEL_METADATA__SCHEMA_VERSION);
 
-		versionEClass = createEClass(5);
-		createEAttribute(versionEClass, 7);
-		createEAttribute(versionEClass, 8);
-		createEAttribute(versionEClass, 9);
-		createEAttribute(versionEClass, 10);
-		createEAttribute(versionEClass, 11);
-		createEAttribute(versionEClass, 12);
+		versionEClass = createEClass(RepositoryPackage.VERSION);
+		createEAttribute(versionEClass, RepositoryPackage.VERSION__MAJOR);
+		createEAttribute(versionEClass, RepositoryPackage.VERSION__MINOR);
+		createEAttribute(versionEClass, RepositoryPackage.VERSION__MICRO);
+		createEAttribute(versionEClass, RepositoryPackage.VERSION__NANO);
+		createEAttribute(versionEClass, RepositoryPackage.VERSION__QUALIFIER);
+		createEAttribute(versionEClass, RepositoryPackage.VERSION__DESCRIPTION);
 		// The tracker reference sits between the attributes at ID 13, which is local index 6.
 		// getVersion_Tracker casts index 6 to EReference, so reordering these calls breaks that
 		// cast.
-		createEReference(versionEClass, 13);
-		createEAttribute(versionEClass, 14);
+		createEReference(versionEClass, RepositoryPackage.VERSION__TRACKER);
+		createEAttribute(versionEClass, RepositoryPackage.VERSION__ORIGINAL_STRING);
 
-		versionTrackerEClass = createEClass(6);
-		createEReference(versionTrackerEClass, 7);
+		versionTrackerEClass = createEClass(RepositoryPackage.VERSION_TRACKER);
+		createEReference(versionTrackerEClass, RepositoryPackage.VERSION_TRACKER__VERSIONS);
 
-		iVersionedObjectEClass = createEClass(7);
-		createEReference(iVersionedObjectEClass, 7);
+		iVersionedObjectEClass = createEClass(RepositoryPackage.IVERSIONED_OBJECT);
+		createEReference(iVersionedObjectEClass, RepositoryPackage.IVERSIONED_OBJECT__VERSION);
 
-		auditEventEClass = createEClass(8);
-		createEAttribute(auditEventEClass, 7);
-		createEAttribute(auditEventEClass, 8);
-		createEAttribute(auditEventEClass, 9);
+		auditEventEClass = createEClass(RepositoryPackage.AUDIT_EVENT);
+		createEAttribute(auditEventEClass, RepositoryPackage.AUDIT_EVENT__TARGET_GUID);
+		createEAttribute(auditEventEClass, RepositoryPackage.AUDIT_EVENT__MESSAGE);
+		createEAttribute(auditEventEClass, RepositoryPackage.AUDIT_EVENT__LEVEL);
 
-		auditLevelEEnum = createEEnum(9);
+		auditLevelEEnum = createEEnum(RepositoryPackage.AUDIT_LEVEL);
 
-		timestampEDataType = createEDataType(10);
-		uriEDataType = createEDataType(11);
+		timestampEDataType = createEDataType(RepositoryPackage.TIMESTAMP);
+		uriEDataType = createEDataType(RepositoryPackage.URI);
 	}
 
 	private boolean isInitialized = false;

@@ -266,7 +266,7 @@ public class VersionImpl extends IPersistableObjectImpl implements Version {
 		Integer oldMajor = major;
 		major = newMajor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMajor, major));
+			eNotify(new ENotificationImpl(this, Notification.SET, RepositoryPackage.VERSION__MAJOR, oldMajor, major));
 	}
 
 	/**
@@ -322,7 +322,7 @@ public class VersionImpl extends IPersistableObjectImpl implements Version {
 		Integer oldMinor = minor;
 		minor = newMinor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMinor, minor));
+			eNotify(new ENotificationImpl(this, Notification.SET, RepositoryPackage.VERSION__MINOR, oldMinor, minor));
 	}
 
 	/**
@@ -378,7 +378,7 @@ public class VersionImpl extends IPersistableObjectImpl implements Version {
 		Integer oldMicro = micro;
 		micro = newMicro;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMicro, micro));
+			eNotify(new ENotificationImpl(this, Notification.SET, RepositoryPackage.VERSION__MICRO, oldMicro, micro));
 	}
 
 	/**
@@ -434,7 +434,7 @@ public class VersionImpl extends IPersistableObjectImpl implements Version {
 		Integer oldNano = nano;
 		nano = newNano;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldNano, nano));
+			eNotify(new ENotificationImpl(this, Notification.SET, RepositoryPackage.VERSION__NANO, oldNano, nano));
 	}
 
 	/**
@@ -490,7 +490,7 @@ public class VersionImpl extends IPersistableObjectImpl implements Version {
 		String oldQualifier = qualifier;
 		qualifier = newQualifier;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldQualifier, qualifier));
+			eNotify(new ENotificationImpl(this, Notification.SET, RepositoryPackage.VERSION__QUALIFIER, oldQualifier, qualifier));
 	}
 
 	/**
@@ -546,7 +546,7 @@ public class VersionImpl extends IPersistableObjectImpl implements Version {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, RepositoryPackage.VERSION__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -578,7 +578,7 @@ public class VersionImpl extends IPersistableObjectImpl implements Version {
 			InternalEObject oldTracker = (InternalEObject)tracker;
 			tracker = (VersionTracker)eResolveProxy(oldTracker);
 			if ((tracker != oldTracker) && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldTracker, tracker));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, RepositoryPackage.VERSION__TRACKER, oldTracker, tracker));
 		}
 		return tracker;
 	}
@@ -607,7 +607,7 @@ public class VersionImpl extends IPersistableObjectImpl implements Version {
 		VersionTracker oldTracker = tracker;
 		tracker = newTracker;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldTracker, newTracker);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RepositoryPackage.VERSION__TRACKER, oldTracker, newTracker);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -649,14 +649,14 @@ public class VersionImpl extends IPersistableObjectImpl implements Version {
 			NotificationChain msgs = null;
 			// 7 is the tracker's versions feature, the opposite end of this reference
 			if (tracker != null)
-				msgs = ((InternalEObject)tracker).eInverseRemove(this, 7, VersionTracker.class, msgs);
+				msgs = ((InternalEObject)tracker).eInverseRemove(this, RepositoryPackage.VERSION_TRACKER__VERSIONS, VersionTracker.class, msgs);
 			if (newTracker != null)
-				msgs = ((InternalEObject)newTracker).eInverseAdd(this, 7, VersionTracker.class, msgs);
+				msgs = ((InternalEObject)newTracker).eInverseAdd(this, RepositoryPackage.VERSION_TRACKER__VERSIONS, VersionTracker.class, msgs);
 			msgs = basicSetTracker(newTracker, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newTracker, newTracker));
+			eNotify(new ENotificationImpl(this, Notification.SET, RepositoryPackage.VERSION__TRACKER, newTracker, newTracker));
 	}
 
 	/**
@@ -713,7 +713,7 @@ public class VersionImpl extends IPersistableObjectImpl implements Version {
 		String oldOriginalString = originalString;
 		originalString = newOriginalString;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldOriginalString, originalString));
+			eNotify(new ENotificationImpl(this, Notification.SET, RepositoryPackage.VERSION__ORIGINAL_STRING, oldOriginalString, originalString));
 	}
 
 	/**
@@ -731,9 +731,9 @@ public class VersionImpl extends IPersistableObjectImpl implements Version {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 13:
+			case RepositoryPackage.VERSION__TRACKER:
 				if (tracker != null)
-					msgs = ((InternalEObject)tracker).eInverseRemove(this, 7, VersionTracker.class, msgs);
+					msgs = ((InternalEObject)tracker).eInverseRemove(this, RepositoryPackage.VERSION_TRACKER__VERSIONS, VersionTracker.class, msgs);
 				return basicSetTracker((VersionTracker)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -753,7 +753,7 @@ public class VersionImpl extends IPersistableObjectImpl implements Version {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 13:
+			case RepositoryPackage.VERSION__TRACKER:
 				return basicSetTracker(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -776,36 +776,36 @@ public class VersionImpl extends IPersistableObjectImpl implements Version {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case RepositoryPackage.VERSION__MAJOR:
 				if (resolve)
 					autoResolveEProxy(RepositoryPackage.Literals.VERSION__MAJOR);
 				return this._basicGetMajor();
-			case 8:
+			case RepositoryPackage.VERSION__MINOR:
 				if (resolve)
 					autoResolveEProxy(RepositoryPackage.Literals.VERSION__MINOR);
 				return this._basicGetMinor();
-			case 9:
+			case RepositoryPackage.VERSION__MICRO:
 				if (resolve)
 					autoResolveEProxy(RepositoryPackage.Literals.VERSION__MICRO);
 				return this._basicGetMicro();
-			case 10:
+			case RepositoryPackage.VERSION__NANO:
 				if (resolve)
 					autoResolveEProxy(RepositoryPackage.Literals.VERSION__NANO);
 				return this._basicGetNano();
-			case 11:
+			case RepositoryPackage.VERSION__QUALIFIER:
 				if (resolve)
 					autoResolveEProxy(RepositoryPackage.Literals.VERSION__QUALIFIER);
 				return this._basicGetQualifier();
-			case 12:
+			case RepositoryPackage.VERSION__DESCRIPTION:
 				if (resolve)
 					autoResolveEProxy(RepositoryPackage.Literals.VERSION__DESCRIPTION);
 				return this._basicGetDescription();
-			case 13:
+			case RepositoryPackage.VERSION__TRACKER:
 				if (resolve)
 					autoResolveEProxy(RepositoryPackage.Literals.VERSION__TRACKER);
 				if (resolve) return getTracker();
 				return this._basicGetTracker();
-			case 14:
+			case RepositoryPackage.VERSION__ORIGINAL_STRING:
 				if (resolve)
 					autoResolveEProxy(RepositoryPackage.Literals.VERSION__ORIGINAL_STRING);
 				return this._basicGetOriginalString();
@@ -826,28 +826,28 @@ public class VersionImpl extends IPersistableObjectImpl implements Version {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case RepositoryPackage.VERSION__MAJOR:
 				setMajor((Integer)newValue);
 				return;
-			case 8:
+			case RepositoryPackage.VERSION__MINOR:
 				setMinor((Integer)newValue);
 				return;
-			case 9:
+			case RepositoryPackage.VERSION__MICRO:
 				setMicro((Integer)newValue);
 				return;
-			case 10:
+			case RepositoryPackage.VERSION__NANO:
 				setNano((Integer)newValue);
 				return;
-			case 11:
+			case RepositoryPackage.VERSION__QUALIFIER:
 				setQualifier((String)newValue);
 				return;
-			case 12:
+			case RepositoryPackage.VERSION__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 13:
+			case RepositoryPackage.VERSION__TRACKER:
 				setTracker((VersionTracker)newValue);
 				return;
-			case 14:
+			case RepositoryPackage.VERSION__ORIGINAL_STRING:
 				setOriginalString((String)newValue);
 				return;
 		}
@@ -866,28 +866,28 @@ public class VersionImpl extends IPersistableObjectImpl implements Version {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case RepositoryPackage.VERSION__MAJOR:
 				setMajor(MAJOR_EDEFAULT);
 				return;
-			case 8:
+			case RepositoryPackage.VERSION__MINOR:
 				setMinor(MINOR_EDEFAULT);
 				return;
-			case 9:
+			case RepositoryPackage.VERSION__MICRO:
 				setMicro(MICRO_EDEFAULT);
 				return;
-			case 10:
+			case RepositoryPackage.VERSION__NANO:
 				setNano(NANO_EDEFAULT);
 				return;
-			case 11:
+			case RepositoryPackage.VERSION__QUALIFIER:
 				setQualifier(QUALIFIER_EDEFAULT);
 				return;
-			case 12:
+			case RepositoryPackage.VERSION__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 13:
+			case RepositoryPackage.VERSION__TRACKER:
 				setTracker((VersionTracker)null);
 				return;
-			case 14:
+			case RepositoryPackage.VERSION__ORIGINAL_STRING:
 				setOriginalString(ORIGINAL_STRING_EDEFAULT);
 				return;
 		}
@@ -907,21 +907,21 @@ public class VersionImpl extends IPersistableObjectImpl implements Version {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case RepositoryPackage.VERSION__MAJOR:
 				return MAJOR_EDEFAULT == null ? major != null : !MAJOR_EDEFAULT.equals(major);
-			case 8:
+			case RepositoryPackage.VERSION__MINOR:
 				return MINOR_EDEFAULT == null ? minor != null : !MINOR_EDEFAULT.equals(minor);
-			case 9:
+			case RepositoryPackage.VERSION__MICRO:
 				return MICRO_EDEFAULT == null ? micro != null : !MICRO_EDEFAULT.equals(micro);
-			case 10:
+			case RepositoryPackage.VERSION__NANO:
 				return NANO_EDEFAULT == null ? nano != null : !NANO_EDEFAULT.equals(nano);
-			case 11:
+			case RepositoryPackage.VERSION__QUALIFIER:
 				return QUALIFIER_EDEFAULT == null ? qualifier != null : !QUALIFIER_EDEFAULT.equals(qualifier);
-			case 12:
+			case RepositoryPackage.VERSION__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 13:
+			case RepositoryPackage.VERSION__TRACKER:
 				return tracker != null;
-			case 14:
+			case RepositoryPackage.VERSION__ORIGINAL_STRING:
 				return ORIGINAL_STRING_EDEFAULT == null ? originalString != null : !ORIGINAL_STRING_EDEFAULT.equals(originalString);
 		}
 		return super.eIsSet(featureID);

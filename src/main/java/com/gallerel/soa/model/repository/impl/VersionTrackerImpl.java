@@ -98,7 +98,7 @@ public class VersionTrackerImpl extends IPersistableObjectImpl implements Versio
 	private final EList<Version> _basicGetVersions() {
 		if (versions == null) {
 			// 7 is this versions feature, 13 the version's tracker feature on the opposite end
-			versions = (EList<Version>)new EObjectWithInverseResolvingEList<Version>(Version.class, this, 7, 13);
+			versions = (EList<Version>)new EObjectWithInverseResolvingEList<Version>(Version.class, this, RepositoryPackage.VERSION_TRACKER__VERSIONS, RepositoryPackage.VERSION__TRACKER);
 		}
 		return versions;
 	}
@@ -118,7 +118,7 @@ public class VersionTrackerImpl extends IPersistableObjectImpl implements Versio
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case RepositoryPackage.VERSION_TRACKER__VERSIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)_basicGetVersions()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -138,7 +138,7 @@ public class VersionTrackerImpl extends IPersistableObjectImpl implements Versio
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case RepositoryPackage.VERSION_TRACKER__VERSIONS:
 				return ((InternalEList<?>)_basicGetVersions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -161,7 +161,7 @@ public class VersionTrackerImpl extends IPersistableObjectImpl implements Versio
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case RepositoryPackage.VERSION_TRACKER__VERSIONS:
 				if (resolve)
 					autoResolveEProxy(RepositoryPackage.Literals.VERSION_TRACKER__VERSIONS);
 				return this._basicGetVersions();
@@ -183,7 +183,7 @@ public class VersionTrackerImpl extends IPersistableObjectImpl implements Versio
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case RepositoryPackage.VERSION_TRACKER__VERSIONS:
 				{
 					this._basicGetVersions().clear();
 					this._basicGetVersions().addAll((Collection<? extends Version>)newValue);
@@ -205,7 +205,7 @@ public class VersionTrackerImpl extends IPersistableObjectImpl implements Versio
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case RepositoryPackage.VERSION_TRACKER__VERSIONS:
 				this._basicGetVersions().clear();
 				return;
 		}
@@ -225,7 +225,7 @@ public class VersionTrackerImpl extends IPersistableObjectImpl implements Versio
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case RepositoryPackage.VERSION_TRACKER__VERSIONS:
 				return versions != null && !versions.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -66,7 +66,7 @@ public class DailyRepeatedTaskImpl extends ScheduledTaskImpl implements DailyRep
 		// eIsSet.
 		if (eNotificationRequired()) {
 			// feature 24 is hour
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldHour, hour));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchedulingPackage.DAILY_REPEATED_TASK__HOUR, oldHour, hour));
 		}
 	}
 
@@ -84,7 +84,7 @@ public class DailyRepeatedTaskImpl extends ScheduledTaskImpl implements DailyRep
 		minute = newMinute;
 		if (eNotificationRequired()) {
 			// feature 25 is minute
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldMinute, minute));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchedulingPackage.DAILY_REPEATED_TASK__MINUTE, oldMinute, minute));
 		}
 	}
 
@@ -93,10 +93,10 @@ public class DailyRepeatedTaskImpl extends ScheduledTaskImpl implements DailyRep
 		// IDs 24 and 25 belong to this class; sibling task classes use the same numbers for other
 		// features. Any other ID falls through to the superclass.
 		switch (featureID) {
-			case 24: // hour
+			case SchedulingPackage.DAILY_REPEATED_TASK__HOUR:
 				if (resolve) autoResolveEProxy(SchedulingPackage.Literals.DAILY_REPEATED_TASK__HOUR);
 				return new Short(_basicGetHour());
-			case 25: // minute
+			case SchedulingPackage.DAILY_REPEATED_TASK__MINUTE:
 				if (resolve) autoResolveEProxy(SchedulingPackage.Literals.DAILY_REPEATED_TASK__MINUTE);
 				return new Short(_basicGetMinute());
 		}
@@ -106,12 +106,12 @@ public class DailyRepeatedTaskImpl extends ScheduledTaskImpl implements DailyRep
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 24: // hour
+			case SchedulingPackage.DAILY_REPEATED_TASK__HOUR:
 				// A null or non-Short value fails here, with a ClassCastException or a
 				// NullPointerException on unboxing.
 				setHour(((Short)newValue).shortValue());
 				return;
-			case 25: // minute
+			case SchedulingPackage.DAILY_REPEATED_TASK__MINUTE:
 				setMinute(((Short)newValue).shortValue());
 				return;
 		}
@@ -121,11 +121,11 @@ public class DailyRepeatedTaskImpl extends ScheduledTaskImpl implements DailyRep
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 24: // hour
+			case SchedulingPackage.DAILY_REPEATED_TASK__HOUR:
 				// Unset goes through the setter, so listeners get a SET notification back to -1.
 				setHour(HOUR_EDEFAULT);
 				return;
-			case 25: // minute
+			case SchedulingPackage.DAILY_REPEATED_TASK__MINUTE:
 				setMinute(MINUTE_EDEFAULT);
 				return;
 		}
@@ -135,9 +135,9 @@ public class DailyRepeatedTaskImpl extends ScheduledTaskImpl implements DailyRep
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 24: // hour
+			case SchedulingPackage.DAILY_REPEATED_TASK__HOUR:
 				return hour != HOUR_EDEFAULT;
-			case 25: // minute
+			case SchedulingPackage.DAILY_REPEATED_TASK__MINUTE:
 				return minute != MINUTE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -61,7 +61,7 @@ public class IntervalRepeatedTaskImpl extends ScheduledTaskImpl implements Inter
 		interval = newInterval;
 		if (eNotificationRequired()) {
 			// feature 24 is interval
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldInterval, interval));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchedulingPackage.INTERVAL_REPEATED_TASK__INTERVAL, oldInterval, interval));
 		}
 	}
 
@@ -83,17 +83,17 @@ public class IntervalRepeatedTaskImpl extends ScheduledTaskImpl implements Inter
 		// and eIsSet.
 		if (eNotificationRequired()) {
 			// feature 25 is timeUnit
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldTimeUnit, timeUnit));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchedulingPackage.INTERVAL_REPEATED_TASK__TIME_UNIT, oldTimeUnit, timeUnit));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 24: // interval
+			case SchedulingPackage.INTERVAL_REPEATED_TASK__INTERVAL:
 				if (resolve) autoResolveEProxy(SchedulingPackage.Literals.INTERVAL_REPEATED_TASK__INTERVAL);
 				return new Short(_basicGetInterval());
-			case 25: // timeUnit
+			case SchedulingPackage.INTERVAL_REPEATED_TASK__TIME_UNIT:
 				if (resolve) autoResolveEProxy(SchedulingPackage.Literals.INTERVAL_REPEATED_TASK__TIME_UNIT);
 				// The enum literal is returned as is; only the short interval needs boxing.
 				return _basicGetTimeUnit();
@@ -104,11 +104,11 @@ public class IntervalRepeatedTaskImpl extends ScheduledTaskImpl implements Inter
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 24: // interval
+			case SchedulingPackage.INTERVAL_REPEATED_TASK__INTERVAL:
 				// A null interval fails here on unboxing.
 				setInterval(((Short)newValue).shortValue());
 				return;
-			case 25: // timeUnit
+			case SchedulingPackage.INTERVAL_REPEATED_TASK__TIME_UNIT:
 				// A null unit is accepted here because setTimeUnit maps it to MINUTES.
 				setTimeUnit((TimeUnits)newValue);
 				return;
@@ -119,10 +119,10 @@ public class IntervalRepeatedTaskImpl extends ScheduledTaskImpl implements Inter
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 24: // interval
+			case SchedulingPackage.INTERVAL_REPEATED_TASK__INTERVAL:
 				setInterval(INTERVAL_EDEFAULT);
 				return;
-			case 25: // timeUnit
+			case SchedulingPackage.INTERVAL_REPEATED_TASK__TIME_UNIT:
 				// Unset sends a SET notification like any other change.
 				setTimeUnit(TIME_UNIT_EDEFAULT);
 				return;
@@ -133,9 +133,9 @@ public class IntervalRepeatedTaskImpl extends ScheduledTaskImpl implements Inter
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 24: // interval
+			case SchedulingPackage.INTERVAL_REPEATED_TASK__INTERVAL:
 				return interval != INTERVAL_EDEFAULT;
-			case 25: // timeUnit
+			case SchedulingPackage.INTERVAL_REPEATED_TASK__TIME_UNIT:
 				return timeUnit != TIME_UNIT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

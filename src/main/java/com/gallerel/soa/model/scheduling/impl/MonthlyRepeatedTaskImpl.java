@@ -50,7 +50,7 @@ public class MonthlyRepeatedTaskImpl extends DailyRepeatedTaskImpl implements Mo
 	private final EList<Short> _basicGetDays() {
 		if (days == null) {
 			// feature 26 is days
-			days = new EDataTypeUniqueEList<Short>(Short.class, this, 26);
+			days = new EDataTypeUniqueEList<Short>(Short.class, this, SchedulingPackage.MONTHLY_REPEATED_TASK__DAYS);
 		}
 		return days;
 	}
@@ -58,7 +58,7 @@ public class MonthlyRepeatedTaskImpl extends DailyRepeatedTaskImpl implements Mo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 26: // days
+			case SchedulingPackage.MONTHLY_REPEATED_TASK__DAYS:
 				if (resolve) autoResolveEProxy(SchedulingPackage.Literals.MONTHLY_REPEATED_TASK__DAYS);
 				return _basicGetDays();
 		}
@@ -69,7 +69,7 @@ public class MonthlyRepeatedTaskImpl extends DailyRepeatedTaskImpl implements Mo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 26: // days
+			case SchedulingPackage.MONTHLY_REPEATED_TASK__DAYS:
 				// Clears first, so a null or non-collection value throws only after the list is
 				// already empty.
 				_basicGetDays().clear();
@@ -82,7 +82,7 @@ public class MonthlyRepeatedTaskImpl extends DailyRepeatedTaskImpl implements Mo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 26: // days
+			case SchedulingPackage.MONTHLY_REPEATED_TASK__DAYS:
 				_basicGetDays().clear();
 				return;
 		}
@@ -92,7 +92,7 @@ public class MonthlyRepeatedTaskImpl extends DailyRepeatedTaskImpl implements Mo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 26: // days
+			case SchedulingPackage.MONTHLY_REPEATED_TASK__DAYS:
 				// Tests the field directly so the check never allocates the list; an empty list
 				// counts as unset.
 				return days != null && !days.isEmpty();

@@ -63,7 +63,7 @@ public class OnceOffTaskImpl extends ScheduledTaskImpl implements OnceOffTask {
 		// eUnset and eIsSet.
 		if (eNotificationRequired()) {
 			// feature 24 is scheduleDate
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldScheduleDate, scheduleDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchedulingPackage.ONCE_OFF_TASK__SCHEDULE_DATE, oldScheduleDate, scheduleDate));
 		}
 	}
 
@@ -83,17 +83,17 @@ public class OnceOffTaskImpl extends ScheduledTaskImpl implements OnceOffTask {
 		// eSet, eUnset and eIsSet.
 		if (eNotificationRequired()) {
 			// feature 25 is cleanupOnCompletion
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldCleanupOnCompletion, cleanupOnCompletion));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchedulingPackage.ONCE_OFF_TASK__CLEANUP_ON_COMPLETION, oldCleanupOnCompletion, cleanupOnCompletion));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 24: // scheduleDate
+			case SchedulingPackage.ONCE_OFF_TASK__SCHEDULE_DATE:
 				if (resolve) autoResolveEProxy(SchedulingPackage.Literals.ONCE_OFF_TASK__SCHEDULE_DATE);
 				return _basicGetScheduleDate();
-			case 25: // cleanupOnCompletion
+			case SchedulingPackage.ONCE_OFF_TASK__CLEANUP_ON_COMPLETION:
 				if (resolve) autoResolveEProxy(SchedulingPackage.Literals.ONCE_OFF_TASK__CLEANUP_ON_COMPLETION);
 				// Boxes through the shared Boolean constants instead of allocating a new Boolean.
 				return _basicGetCleanupOnCompletion() ? Boolean.TRUE : Boolean.FALSE;
@@ -104,11 +104,11 @@ public class OnceOffTaskImpl extends ScheduledTaskImpl implements OnceOffTask {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 24: // scheduleDate
+			case SchedulingPackage.ONCE_OFF_TASK__SCHEDULE_DATE:
 				// A null Timestamp is accepted and clears the date, just as eUnset does.
 				setScheduleDate((Timestamp)newValue);
 				return;
-			case 25: // cleanupOnCompletion
+			case SchedulingPackage.ONCE_OFF_TASK__CLEANUP_ON_COMPLETION:
 				// A null value fails here on unboxing.
 				setCleanupOnCompletion(((Boolean)newValue).booleanValue());
 				return;
@@ -119,10 +119,10 @@ public class OnceOffTaskImpl extends ScheduledTaskImpl implements OnceOffTask {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 24: // scheduleDate
+			case SchedulingPackage.ONCE_OFF_TASK__SCHEDULE_DATE:
 				setScheduleDate(SCHEDULE_DATE_EDEFAULT);
 				return;
-			case 25: // cleanupOnCompletion
+			case SchedulingPackage.ONCE_OFF_TASK__CLEANUP_ON_COMPLETION:
 				setCleanupOnCompletion(CLEANUP_ON_COMPLETION_EDEFAULT);
 				return;
 		}
@@ -132,11 +132,11 @@ public class OnceOffTaskImpl extends ScheduledTaskImpl implements OnceOffTask {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 24: // scheduleDate
+			case SchedulingPackage.ONCE_OFF_TASK__SCHEDULE_DATE:
 				// While the default is null this is a plain non-null test; the equals branch runs
 				// only if the default is non-null.
 				return SCHEDULE_DATE_EDEFAULT == null ? scheduleDate != null : !SCHEDULE_DATE_EDEFAULT.equals(scheduleDate);
-			case 25: // cleanupOnCompletion
+			case SchedulingPackage.ONCE_OFF_TASK__CLEANUP_ON_COMPLETION:
 				return cleanupOnCompletion != CLEANUP_ON_COMPLETION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

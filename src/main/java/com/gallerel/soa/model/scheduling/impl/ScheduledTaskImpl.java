@@ -323,7 +323,7 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 		setNameFieldSetByFactory(false);String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchedulingPackage.SCHEDULED_TASK__NAME, oldName, name));
 	}
 
 	/**
@@ -356,7 +356,7 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 		setNsFieldSetByFactory(false);String oldNamespace = namespace;
 		namespace = newNamespace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldNamespace, namespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchedulingPackage.SCHEDULED_TASK__NAMESPACE, oldNamespace, namespace));
 	}
 
 	/**
@@ -389,7 +389,7 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchedulingPackage.SCHEDULED_TASK__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -421,7 +421,7 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 		ObjectPermission oldObjectControl = objectControl;
 		objectControl = newObjectControl;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldObjectControl, newObjectControl);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SchedulingPackage.SCHEDULED_TASK__OBJECT_CONTROL, oldObjectControl, newObjectControl);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -437,14 +437,14 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 			NotificationChain msgs = null;
 			// opposite feature id of the objectControl containment (feature 10)
 			if (objectControl != null)
-				msgs = ((InternalEObject)objectControl).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)objectControl).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SchedulingPackage.SCHEDULED_TASK__OBJECT_CONTROL, null, msgs);
 			if (newObjectControl != null)
-				msgs = ((InternalEObject)newObjectControl).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newObjectControl).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SchedulingPackage.SCHEDULED_TASK__OBJECT_CONTROL, null, msgs);
 			msgs = basicSetObjectControl(newObjectControl, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newObjectControl, newObjectControl));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchedulingPackage.SCHEDULED_TASK__OBJECT_CONTROL, newObjectControl, newObjectControl));
 	}
 
 	/**
@@ -481,7 +481,7 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 		TaskStates oldState = state;
 		state = newState == null ? STATE_EDEFAULT : newState;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldState, state));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchedulingPackage.SCHEDULED_TASK__STATE, oldState, state));
 	}
 
 	/**
@@ -514,7 +514,7 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 		Timestamp oldLastRun = lastRun;
 		lastRun = newLastRun;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldLastRun, lastRun));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchedulingPackage.SCHEDULED_TASK__LAST_RUN, oldLastRun, lastRun));
 	}
 
 	/**
@@ -547,7 +547,7 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 		Timestamp oldNextRun = nextRun;
 		nextRun = newNextRun;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldNextRun, nextRun));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchedulingPackage.SCHEDULED_TASK__NEXT_RUN, oldNextRun, nextRun));
 	}
 
 	/**
@@ -581,7 +581,7 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 		boolean oldSystem = system;
 		system = newSystem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSystem, system));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchedulingPackage.SCHEDULED_TASK__SYSTEM, oldSystem, system));
 	}
 
 	/**
@@ -615,7 +615,7 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 		int oldDuration = duration;
 		duration = newDuration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldDuration, duration));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchedulingPackage.SCHEDULED_TASK__DURATION, oldDuration, duration));
 	}
 
 	/**
@@ -636,7 +636,7 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 	 */
 	private final EList<IRepositoryObject> _basicGetAffectedObjects() {
 		if (affectedObjects == null) {
-			affectedObjects = new EObjectResolvingEList<IRepositoryObject>(IRepositoryObject.class, this, 16);
+			affectedObjects = new EObjectResolvingEList<IRepositoryObject>(IRepositoryObject.class, this, SchedulingPackage.SCHEDULED_TASK__AFFECTED_OBJECTS);
 		}
 		return affectedObjects;
 	}
@@ -671,7 +671,7 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 		String oldTypeID = typeID;
 		typeID = newTypeID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldTypeID, typeID));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchedulingPackage.SCHEDULED_TASK__TYPE_ID, oldTypeID, typeID));
 	}
 
 	/**
@@ -692,7 +692,7 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 	 */
 	private final EList<String> _basicGetParameters() {
 		if (parameters == null) {
-			parameters = new EDataTypeUniqueEList<String>(String.class, this, 18);
+			parameters = new EDataTypeUniqueEList<String>(String.class, this, SchedulingPackage.SCHEDULED_TASK__PARAMETERS);
 		}
 		return parameters;
 	}
@@ -727,7 +727,7 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 		String oldAction = action;
 		action = newAction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldAction, action));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchedulingPackage.SCHEDULED_TASK__ACTION, oldAction, action));
 	}
 
 	/**
@@ -753,7 +753,7 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 			user = (User)eResolveProxy(oldUser);
 			if (user != oldUser) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldUser, user));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SchedulingPackage.SCHEDULED_TASK__USER, oldUser, user));
 			}
 		}
 		return user;
@@ -778,7 +778,7 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 		User oldUser = user;
 		user = newUser;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldUser, user));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchedulingPackage.SCHEDULED_TASK__USER, oldUser, user));
 	}
 
 	/**
@@ -811,7 +811,7 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 		String oldPassword = password;
 		password = newPassword;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldPassword, password));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchedulingPackage.SCHEDULED_TASK__PASSWORD, oldPassword, password));
 	}
 
 	/**
@@ -844,7 +844,7 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 		String oldToken = token;
 		token = newToken;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldToken, token));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchedulingPackage.SCHEDULED_TASK__TOKEN, oldToken, token));
 	}
 
 	/**
@@ -878,7 +878,7 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 		boolean oldRunNow = runNow;
 		runNow = newRunNow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldRunNow, runNow));
+			eNotify(new ENotificationImpl(this, Notification.SET, SchedulingPackage.SCHEDULED_TASK__RUN_NOW, oldRunNow, runNow));
 	}
 
 	/**
@@ -889,7 +889,7 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10: // objectControl
+			case SchedulingPackage.SCHEDULED_TASK__OBJECT_CONTROL:
 				return basicSetObjectControl(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -903,56 +903,56 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case SchedulingPackage.SCHEDULED_TASK__NAME:
 				if (resolve) { autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAME); };
 				return _basicGetName();
-			case 8:
+			case SchedulingPackage.SCHEDULED_TASK__NAMESPACE:
 				if (resolve) { autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAMESPACE); };
 				return _basicGetNamespace();
-			case 9:
+			case SchedulingPackage.SCHEDULED_TASK__DESCRIPTION:
 				if (resolve) { autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__DESCRIPTION); };
 				return _basicGetDescription();
-			case 10:
+			case SchedulingPackage.SCHEDULED_TASK__OBJECT_CONTROL:
 				if (resolve) { autoResolveEProxy(SecurityPackage.Literals.IPROTECTED_REPOSITORY_OBJECT__OBJECT_CONTROL); };
 				return _basicGetObjectControl();
-			case 11:
+			case SchedulingPackage.SCHEDULED_TASK__STATE:
 				if (resolve) { autoResolveEProxy(SchedulingPackage.Literals.SCHEDULED_TASK__STATE); };
 				return _basicGetState();
-			case 12:
+			case SchedulingPackage.SCHEDULED_TASK__LAST_RUN:
 				if (resolve) { autoResolveEProxy(SchedulingPackage.Literals.SCHEDULED_TASK__LAST_RUN); };
 				return _basicGetLastRun();
-			case 13:
+			case SchedulingPackage.SCHEDULED_TASK__NEXT_RUN:
 				if (resolve) { autoResolveEProxy(SchedulingPackage.Literals.SCHEDULED_TASK__NEXT_RUN); };
 				return _basicGetNextRun();
-			case 14:
+			case SchedulingPackage.SCHEDULED_TASK__SYSTEM:
 				if (resolve) { autoResolveEProxy(SchedulingPackage.Literals.SCHEDULED_TASK__SYSTEM); };
 				return _basicGetSystem() ? Boolean.TRUE : Boolean.FALSE;
-			case 15:
+			case SchedulingPackage.SCHEDULED_TASK__DURATION:
 				if (resolve) { autoResolveEProxy(SchedulingPackage.Literals.SCHEDULED_TASK__DURATION); };
 				return new Integer(_basicGetDuration());
-			case 16:
+			case SchedulingPackage.SCHEDULED_TASK__AFFECTED_OBJECTS:
 				if (resolve) { autoResolveEProxy(SchedulingPackage.Literals.SCHEDULED_TASK__AFFECTED_OBJECTS); };
 				return _basicGetAffectedObjects();
-			case 17:
+			case SchedulingPackage.SCHEDULED_TASK__TYPE_ID:
 				if (resolve) { autoResolveEProxy(SchedulingPackage.Literals.SCHEDULED_TASK__TYPE_ID); };
 				return _basicGetTypeID();
-			case 18:
+			case SchedulingPackage.SCHEDULED_TASK__PARAMETERS:
 				if (resolve) { autoResolveEProxy(SchedulingPackage.Literals.SCHEDULED_TASK__PARAMETERS); };
 				return _basicGetParameters();
-			case 19:
+			case SchedulingPackage.SCHEDULED_TASK__ACTION:
 				if (resolve) { autoResolveEProxy(SchedulingPackage.Literals.SCHEDULED_TASK__ACTION); };
 				return _basicGetAction();
-			case 20:
+			case SchedulingPackage.SCHEDULED_TASK__USER:
 				if (resolve) { autoResolveEProxy(SchedulingPackage.Literals.SCHEDULED_TASK__USER); };
 				if (resolve) return getUser();
 				return basicGetUser();
-			case 21:
+			case SchedulingPackage.SCHEDULED_TASK__PASSWORD:
 				if (resolve) { autoResolveEProxy(SchedulingPackage.Literals.SCHEDULED_TASK__PASSWORD); };
 				return _basicGetPassword();
-			case 22:
+			case SchedulingPackage.SCHEDULED_TASK__TOKEN:
 				if (resolve) { autoResolveEProxy(SchedulingPackage.Literals.SCHEDULED_TASK__TOKEN); };
 				return _basicGetToken();
-			case 23:
+			case SchedulingPackage.SCHEDULED_TASK__RUN_NOW:
 				if (resolve) { autoResolveEProxy(SchedulingPackage.Literals.SCHEDULED_TASK__RUN_NOW); };
 				return _basicGetRunNow() ? Boolean.TRUE : Boolean.FALSE;
 		}
@@ -968,57 +968,57 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case SchedulingPackage.SCHEDULED_TASK__NAME:
 				setName((String)newValue);
 				return;
-			case 8:
+			case SchedulingPackage.SCHEDULED_TASK__NAMESPACE:
 				setNamespace((String)newValue);
 				return;
-			case 9:
+			case SchedulingPackage.SCHEDULED_TASK__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 10:
+			case SchedulingPackage.SCHEDULED_TASK__OBJECT_CONTROL:
 				setObjectControl((ObjectPermission)newValue);
 				return;
-			case 11:
+			case SchedulingPackage.SCHEDULED_TASK__STATE:
 				setState((TaskStates)newValue);
 				return;
-			case 12:
+			case SchedulingPackage.SCHEDULED_TASK__LAST_RUN:
 				setLastRun((Timestamp)newValue);
 				return;
-			case 13:
+			case SchedulingPackage.SCHEDULED_TASK__NEXT_RUN:
 				setNextRun((Timestamp)newValue);
 				return;
-			case 14:
+			case SchedulingPackage.SCHEDULED_TASK__SYSTEM:
 				setSystem(((Boolean)newValue).booleanValue());
 				return;
-			case 15:
+			case SchedulingPackage.SCHEDULED_TASK__DURATION:
 				setDuration(((Integer)newValue).intValue());
 				return;
-			case 16:
+			case SchedulingPackage.SCHEDULED_TASK__AFFECTED_OBJECTS:
 				_basicGetAffectedObjects().clear();
 				_basicGetAffectedObjects().addAll((Collection)newValue);
 				return;
-			case 17:
+			case SchedulingPackage.SCHEDULED_TASK__TYPE_ID:
 				setTypeID((String)newValue);
 				return;
-			case 18:
+			case SchedulingPackage.SCHEDULED_TASK__PARAMETERS:
 				_basicGetParameters().clear();
 				_basicGetParameters().addAll((Collection)newValue);
 				return;
-			case 19:
+			case SchedulingPackage.SCHEDULED_TASK__ACTION:
 				setAction((String)newValue);
 				return;
-			case 20:
+			case SchedulingPackage.SCHEDULED_TASK__USER:
 				setUser((User)newValue);
 				return;
-			case 21:
+			case SchedulingPackage.SCHEDULED_TASK__PASSWORD:
 				setPassword((String)newValue);
 				return;
-			case 22:
+			case SchedulingPackage.SCHEDULED_TASK__TOKEN:
 				setToken((String)newValue);
 				return;
-			case 23:
+			case SchedulingPackage.SCHEDULED_TASK__RUN_NOW:
 				setRunNow(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -1033,55 +1033,55 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case SchedulingPackage.SCHEDULED_TASK__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 8:
+			case SchedulingPackage.SCHEDULED_TASK__NAMESPACE:
 				setNamespace(NAMESPACE_EDEFAULT);
 				return;
-			case 9:
+			case SchedulingPackage.SCHEDULED_TASK__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 10:
+			case SchedulingPackage.SCHEDULED_TASK__OBJECT_CONTROL:
 				setObjectControl((ObjectPermission)null);
 				return;
-			case 11:
+			case SchedulingPackage.SCHEDULED_TASK__STATE:
 				setState(STATE_EDEFAULT);
 				return;
-			case 12:
+			case SchedulingPackage.SCHEDULED_TASK__LAST_RUN:
 				setLastRun(LAST_RUN_EDEFAULT);
 				return;
-			case 13:
+			case SchedulingPackage.SCHEDULED_TASK__NEXT_RUN:
 				setNextRun(NEXT_RUN_EDEFAULT);
 				return;
-			case 14:
+			case SchedulingPackage.SCHEDULED_TASK__SYSTEM:
 				setSystem(SYSTEM_EDEFAULT);
 				return;
-			case 15:
+			case SchedulingPackage.SCHEDULED_TASK__DURATION:
 				setDuration(DURATION_EDEFAULT);
 				return;
-			case 16:
+			case SchedulingPackage.SCHEDULED_TASK__AFFECTED_OBJECTS:
 				_basicGetAffectedObjects().clear();
 				return;
-			case 17:
+			case SchedulingPackage.SCHEDULED_TASK__TYPE_ID:
 				setTypeID(TYPE_ID_EDEFAULT);
 				return;
-			case 18:
+			case SchedulingPackage.SCHEDULED_TASK__PARAMETERS:
 				_basicGetParameters().clear();
 				return;
-			case 19:
+			case SchedulingPackage.SCHEDULED_TASK__ACTION:
 				setAction(ACTION_EDEFAULT);
 				return;
-			case 20:
+			case SchedulingPackage.SCHEDULED_TASK__USER:
 				setUser((User)null);
 				return;
-			case 21:
+			case SchedulingPackage.SCHEDULED_TASK__PASSWORD:
 				setPassword(PASSWORD_EDEFAULT);
 				return;
-			case 22:
+			case SchedulingPackage.SCHEDULED_TASK__TOKEN:
 				setToken(TOKEN_EDEFAULT);
 				return;
-			case 23:
+			case SchedulingPackage.SCHEDULED_TASK__RUN_NOW:
 				setRunNow(RUN_NOW_EDEFAULT);
 				return;
 		}
@@ -1096,39 +1096,39 @@ public abstract class ScheduledTaskImpl extends IPersistableObjectImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case SchedulingPackage.SCHEDULED_TASK__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 8:
+			case SchedulingPackage.SCHEDULED_TASK__NAMESPACE:
 				return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
-			case 9:
+			case SchedulingPackage.SCHEDULED_TASK__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 10:
+			case SchedulingPackage.SCHEDULED_TASK__OBJECT_CONTROL:
 				return objectControl != null;
-			case 11:
+			case SchedulingPackage.SCHEDULED_TASK__STATE:
 				return state != STATE_EDEFAULT;
-			case 12:
+			case SchedulingPackage.SCHEDULED_TASK__LAST_RUN:
 				return LAST_RUN_EDEFAULT == null ? lastRun != null : !LAST_RUN_EDEFAULT.equals(lastRun);
-			case 13:
+			case SchedulingPackage.SCHEDULED_TASK__NEXT_RUN:
 				return NEXT_RUN_EDEFAULT == null ? nextRun != null : !NEXT_RUN_EDEFAULT.equals(nextRun);
-			case 14:
+			case SchedulingPackage.SCHEDULED_TASK__SYSTEM:
 				return system != SYSTEM_EDEFAULT;
-			case 15:
+			case SchedulingPackage.SCHEDULED_TASK__DURATION:
 				return duration != DURATION_EDEFAULT;
-			case 16:
+			case SchedulingPackage.SCHEDULED_TASK__AFFECTED_OBJECTS:
 				return affectedObjects != null && !affectedObjects.isEmpty();
-			case 17:
+			case SchedulingPackage.SCHEDULED_TASK__TYPE_ID:
 				return TYPE_ID_EDEFAULT == null ? typeID != null : !TYPE_ID_EDEFAULT.equals(typeID);
-			case 18:
+			case SchedulingPackage.SCHEDULED_TASK__PARAMETERS:
 				return parameters != null && !parameters.isEmpty();
-			case 19:
+			case SchedulingPackage.SCHEDULED_TASK__ACTION:
 				return ACTION_EDEFAULT == null ? action != null : !ACTION_EDEFAULT.equals(action);
-			case 20:
+			case SchedulingPackage.SCHEDULED_TASK__USER:
 				return user != null;
-			case 21:
+			case SchedulingPackage.SCHEDULED_TASK__PASSWORD:
 				return PASSWORD_EDEFAULT == null ? password != null : !PASSWORD_EDEFAULT.equals(password);
-			case 22:
+			case SchedulingPackage.SCHEDULED_TASK__TOKEN:
 				return TOKEN_EDEFAULT == null ? token != null : !TOKEN_EDEFAULT.equals(token);
-			case 23:
+			case SchedulingPackage.SCHEDULED_TASK__RUN_NOW:
 				return runNow != RUN_NOW_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

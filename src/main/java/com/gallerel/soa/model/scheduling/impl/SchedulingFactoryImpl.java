@@ -70,15 +70,15 @@ public class SchedulingFactoryImpl extends EFactoryImpl implements SchedulingFac
      */
     public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
-            case 1:
+            case SchedulingPackage.DAILY_REPEATED_TASK:
                 return createDailyRepeatedTask();
-            case 2:
+            case SchedulingPackage.ONCE_OFF_TASK:
                 return createOnceOffTask();
-            case 3:
+            case SchedulingPackage.WEEKLY_REPEATED_TASK:
                 return createWeeklyRepeatedTask();
-            case 4:
+            case SchedulingPackage.MONTHLY_REPEATED_TASK:
                 return createMonthlyRepeatedTask();
-            case 5:
+            case SchedulingPackage.INTERVAL_REPEATED_TASK:
                 return createIntervalRepeatedTask();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -90,11 +90,11 @@ public class SchedulingFactoryImpl extends EFactoryImpl implements SchedulingFac
         // IDs 6 to 8 are the enum data types. Any other ID, including the class IDs 1 to 5, is
         // rejected.
         switch (eDataType.getClassifierID()) {
-            case 6:
+            case SchedulingPackage.TASK_STATES:
                 return createTaskStatesFromString(eDataType, initialValue);
-            case 7:
+            case SchedulingPackage.WEEKDAYS:
                 return createWeekdaysFromString(eDataType, initialValue);
-            case 8:
+            case SchedulingPackage.TIME_UNITS:
                 return createTimeUnitsFromString(eDataType, initialValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -106,11 +106,11 @@ public class SchedulingFactoryImpl extends EFactoryImpl implements SchedulingFac
         // This must use the same IDs as createFromString, so a value written out as a string can
         // be read back through the same data type.
         switch (eDataType.getClassifierID()) {
-            case 6:
+            case SchedulingPackage.TASK_STATES:
                 return convertTaskStatesToString(eDataType, instanceValue);
-            case 7:
+            case SchedulingPackage.WEEKDAYS:
                 return convertWeekdaysToString(eDataType, instanceValue);
-            case 8:
+            case SchedulingPackage.TIME_UNITS:
                 return convertTimeUnitsToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

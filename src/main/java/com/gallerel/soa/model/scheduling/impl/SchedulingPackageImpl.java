@@ -448,43 +448,43 @@ public class SchedulingPackageImpl extends EPackageImpl implements SchedulingPac
         isCreated = true;
 
         // Create classes and their features
-        scheduledTaskEClass = createEClass(0);
-        createEAttribute(scheduledTaskEClass, 11);
-        createEAttribute(scheduledTaskEClass, 12);
-        createEAttribute(scheduledTaskEClass, 13);
-        createEAttribute(scheduledTaskEClass, 14);
-        createEAttribute(scheduledTaskEClass, 15);
-        createEReference(scheduledTaskEClass, 16);
-        createEAttribute(scheduledTaskEClass, 17);
-        createEAttribute(scheduledTaskEClass, 18);
-        createEAttribute(scheduledTaskEClass, 19);
-        createEReference(scheduledTaskEClass, 20);
-        createEAttribute(scheduledTaskEClass, 21);
-        createEAttribute(scheduledTaskEClass, 22);
-        createEAttribute(scheduledTaskEClass, 23);
+        scheduledTaskEClass = createEClass(SchedulingPackage.SCHEDULED_TASK);
+        createEAttribute(scheduledTaskEClass, SchedulingPackage.SCHEDULED_TASK__STATE);
+        createEAttribute(scheduledTaskEClass, SchedulingPackage.SCHEDULED_TASK__LAST_RUN);
+        createEAttribute(scheduledTaskEClass, SchedulingPackage.SCHEDULED_TASK__NEXT_RUN);
+        createEAttribute(scheduledTaskEClass, SchedulingPackage.SCHEDULED_TASK__SYSTEM);
+        createEAttribute(scheduledTaskEClass, SchedulingPackage.SCHEDULED_TASK__DURATION);
+        createEReference(scheduledTaskEClass, SchedulingPackage.SCHEDULED_TASK__AFFECTED_OBJECTS);
+        createEAttribute(scheduledTaskEClass, SchedulingPackage.SCHEDULED_TASK__TYPE_ID);
+        createEAttribute(scheduledTaskEClass, SchedulingPackage.SCHEDULED_TASK__PARAMETERS);
+        createEAttribute(scheduledTaskEClass, SchedulingPackage.SCHEDULED_TASK__ACTION);
+        createEReference(scheduledTaskEClass, SchedulingPackage.SCHEDULED_TASK__USER);
+        createEAttribute(scheduledTaskEClass, SchedulingPackage.SCHEDULED_TASK__PASSWORD);
+        createEAttribute(scheduledTaskEClass, SchedulingPackage.SCHEDULED_TASK__TOKEN);
+        createEAttribute(scheduledTaskEClass, SchedulingPackage.SCHEDULED_TASK__RUN_NOW);
 
-        dailyRepeatedTaskEClass = createEClass(1);
-        createEAttribute(dailyRepeatedTaskEClass, 24);
-        createEAttribute(dailyRepeatedTaskEClass, 25);
+        dailyRepeatedTaskEClass = createEClass(SchedulingPackage.DAILY_REPEATED_TASK);
+        createEAttribute(dailyRepeatedTaskEClass, SchedulingPackage.DAILY_REPEATED_TASK__HOUR);
+        createEAttribute(dailyRepeatedTaskEClass, SchedulingPackage.DAILY_REPEATED_TASK__MINUTE);
 
-        onceOffTaskEClass = createEClass(2);
-        createEAttribute(onceOffTaskEClass, 24);
-        createEAttribute(onceOffTaskEClass, 25);
+        onceOffTaskEClass = createEClass(SchedulingPackage.ONCE_OFF_TASK);
+        createEAttribute(onceOffTaskEClass, SchedulingPackage.ONCE_OFF_TASK__SCHEDULE_DATE);
+        createEAttribute(onceOffTaskEClass, SchedulingPackage.ONCE_OFF_TASK__CLEANUP_ON_COMPLETION);
 
-        weeklyRepeatedTaskEClass = createEClass(3);
-        createEAttribute(weeklyRepeatedTaskEClass, 26);
+        weeklyRepeatedTaskEClass = createEClass(SchedulingPackage.WEEKLY_REPEATED_TASK);
+        createEAttribute(weeklyRepeatedTaskEClass, SchedulingPackage.WEEKLY_REPEATED_TASK__WEEKDAYS);
 
-        monthlyRepeatedTaskEClass = createEClass(4);
-        createEAttribute(monthlyRepeatedTaskEClass, 26);
+        monthlyRepeatedTaskEClass = createEClass(SchedulingPackage.MONTHLY_REPEATED_TASK);
+        createEAttribute(monthlyRepeatedTaskEClass, SchedulingPackage.MONTHLY_REPEATED_TASK__DAYS);
 
-        intervalRepeatedTaskEClass = createEClass(5);
-        createEAttribute(intervalRepeatedTaskEClass, 24);
-        createEAttribute(intervalRepeatedTaskEClass, 25);
+        intervalRepeatedTaskEClass = createEClass(SchedulingPackage.INTERVAL_REPEATED_TASK);
+        createEAttribute(intervalRepeatedTaskEClass, SchedulingPackage.INTERVAL_REPEATED_TASK__INTERVAL);
+        createEAttribute(intervalRepeatedTaskEClass, SchedulingPackage.INTERVAL_REPEATED_TASK__TIME_UNIT);
 
         // Create enums
-        taskStatesEEnum = createEEnum(6);
-        weekdaysEEnum = createEEnum(7);
-        timeUnitsEEnum = createEEnum(8);
+        taskStatesEEnum = createEEnum(SchedulingPackage.TASK_STATES);
+        weekdaysEEnum = createEEnum(SchedulingPackage.WEEKDAYS);
+        timeUnitsEEnum = createEEnum(SchedulingPackage.TIME_UNITS);
     }
 
     /**

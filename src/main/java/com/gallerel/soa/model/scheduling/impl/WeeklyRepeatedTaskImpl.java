@@ -60,7 +60,7 @@ public class WeeklyRepeatedTaskImpl extends DailyRepeatedTaskImpl implements Wee
 
     private final EList<Weekdays> _basicGetWeekdays() {
         if (this.weekdays == null) {
-            this.weekdays = (EList<Weekdays>)new EDataTypeUniqueEList(Weekdays.class, this, 26);
+            this.weekdays = (EList<Weekdays>)new EDataTypeUniqueEList(Weekdays.class, this, SchedulingPackage.WEEKLY_REPEATED_TASK__WEEKDAYS);
         }
         return this.weekdays;
     }
@@ -68,7 +68,7 @@ public class WeeklyRepeatedTaskImpl extends DailyRepeatedTaskImpl implements Wee
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-            case 26:
+            case SchedulingPackage.WEEKLY_REPEATED_TASK__WEEKDAYS:
                 if (resolve) {
                     autoResolveEProxy(SchedulingPackage.Literals.WEEKLY_REPEATED_TASK__WEEKDAYS);
                 }
@@ -81,7 +81,7 @@ public class WeeklyRepeatedTaskImpl extends DailyRepeatedTaskImpl implements Wee
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-            case 26: {
+            case SchedulingPackage.WEEKLY_REPEATED_TASK__WEEKDAYS: {
                 _basicGetWeekdays().clear();
                 _basicGetWeekdays().addAll((Collection<? extends Weekdays>)newValue);
                 return;
@@ -93,7 +93,7 @@ public class WeeklyRepeatedTaskImpl extends DailyRepeatedTaskImpl implements Wee
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-            case 26:
+            case SchedulingPackage.WEEKLY_REPEATED_TASK__WEEKDAYS:
                 _basicGetWeekdays().clear();
                 return;
         }
@@ -103,7 +103,7 @@ public class WeeklyRepeatedTaskImpl extends DailyRepeatedTaskImpl implements Wee
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-            case 26:
+            case SchedulingPackage.WEEKLY_REPEATED_TASK__WEEKDAYS:
                 return this.weekdays != null && !this.weekdays.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -90,7 +90,7 @@ public class SchedulingSwitch<T> {
      */
     protected T doSwitch(final int classifierID, final EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case SchedulingPackage.SCHEDULED_TASK: {
                 final ScheduledTask scheduledTask = (ScheduledTask)theEObject;
                 T result = caseScheduledTask(scheduledTask);
                 if (result == null) result = caseIProtectedRepositoryObject(scheduledTask);
@@ -99,7 +99,7 @@ public class SchedulingSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case SchedulingPackage.DAILY_REPEATED_TASK: {
                 final DailyRepeatedTask dailyRepeatedTask = (DailyRepeatedTask)theEObject;
                 T result = caseDailyRepeatedTask(dailyRepeatedTask);
                 if (result == null) result = caseScheduledTask(dailyRepeatedTask);
@@ -109,7 +109,7 @@ public class SchedulingSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case SchedulingPackage.ONCE_OFF_TASK: {
                 final OnceOffTask onceOffTask = (OnceOffTask)theEObject;
                 T result = caseOnceOffTask(onceOffTask);
                 if (result == null) result = caseScheduledTask(onceOffTask);
@@ -119,7 +119,7 @@ public class SchedulingSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case SchedulingPackage.WEEKLY_REPEATED_TASK: {
                 final WeeklyRepeatedTask weeklyRepeatedTask = (WeeklyRepeatedTask)theEObject;
                 T result = caseWeeklyRepeatedTask(weeklyRepeatedTask);
                 if (result == null) result = caseDailyRepeatedTask(weeklyRepeatedTask);
@@ -130,7 +130,7 @@ public class SchedulingSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case SchedulingPackage.MONTHLY_REPEATED_TASK: {
                 final MonthlyRepeatedTask monthlyRepeatedTask = (MonthlyRepeatedTask)theEObject;
                 T result = caseMonthlyRepeatedTask(monthlyRepeatedTask);
                 if (result == null) result = caseDailyRepeatedTask(monthlyRepeatedTask);
@@ -141,7 +141,7 @@ public class SchedulingSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case SchedulingPackage.INTERVAL_REPEATED_TASK: {
                 final IntervalRepeatedTask intervalRepeatedTask = (IntervalRepeatedTask)theEObject;
                 T result = caseIntervalRepeatedTask(intervalRepeatedTask);
                 if (result == null) result = caseScheduledTask(intervalRepeatedTask);

@@ -78,7 +78,7 @@ public class ObjectPermissionImpl extends IPersistableObjectImpl implements Obje
 		// reflective switches use for this feature.
 		if (usersRead == null) {
 			// 7 is SecurityPackage.OBJECT_PERMISSION__USERS_READ
-			usersRead = new EObjectResolvingEList<User>(User.class, this, 7);
+			usersRead = new EObjectResolvingEList<User>(User.class, this, SecurityPackage.OBJECT_PERMISSION__USERS_READ);
 		}
 		return usersRead;
 	}
@@ -93,7 +93,7 @@ public class ObjectPermissionImpl extends IPersistableObjectImpl implements Obje
 	private final EList<User> _basicGetUsersUpdate() {
 		if (usersUpdate == null) {
 			// 8 is SecurityPackage.OBJECT_PERMISSION__USERS_UPDATE
-			usersUpdate = new EObjectResolvingEList<User>(User.class, this, 8);
+			usersUpdate = new EObjectResolvingEList<User>(User.class, this, SecurityPackage.OBJECT_PERMISSION__USERS_UPDATE);
 		}
 		return usersUpdate;
 	}
@@ -108,7 +108,7 @@ public class ObjectPermissionImpl extends IPersistableObjectImpl implements Obje
 	private final EList<User> _basicGetUsersDelete() {
 		if (usersDelete == null) {
 			// 9 is SecurityPackage.OBJECT_PERMISSION__USERS_DELETE
-			usersDelete = new EObjectResolvingEList<User>(User.class, this, 9);
+			usersDelete = new EObjectResolvingEList<User>(User.class, this, SecurityPackage.OBJECT_PERMISSION__USERS_DELETE);
 		}
 		return usersDelete;
 	}
@@ -123,7 +123,7 @@ public class ObjectPermissionImpl extends IPersistableObjectImpl implements Obje
 	private final EList<Role> _basicGetRolesRead() {
 		if (rolesRead == null) {
 			// 10 is SecurityPackage.OBJECT_PERMISSION__ROLES_READ
-			rolesRead = new EObjectResolvingEList<Role>(Role.class, this, 10);
+			rolesRead = new EObjectResolvingEList<Role>(Role.class, this, SecurityPackage.OBJECT_PERMISSION__ROLES_READ);
 		}
 		return rolesRead;
 	}
@@ -138,7 +138,7 @@ public class ObjectPermissionImpl extends IPersistableObjectImpl implements Obje
 	private final EList<Role> _basicGetRolesUpdate() {
 		if (rolesUpdate == null) {
 			// 11 is SecurityPackage.OBJECT_PERMISSION__ROLES_UPDATE
-			rolesUpdate = new EObjectResolvingEList<Role>(Role.class, this, 11);
+			rolesUpdate = new EObjectResolvingEList<Role>(Role.class, this, SecurityPackage.OBJECT_PERMISSION__ROLES_UPDATE);
 		}
 		return rolesUpdate;
 	}
@@ -153,7 +153,7 @@ public class ObjectPermissionImpl extends IPersistableObjectImpl implements Obje
 	private final EList<Role> _basicGetRolesDelete() {
 		if (rolesDelete == null) {
 			// 12 is SecurityPackage.OBJECT_PERMISSION__ROLES_DELETE
-			rolesDelete = new EObjectResolvingEList<Role>(Role.class, this, 12);
+			rolesDelete = new EObjectResolvingEList<Role>(Role.class, this, SecurityPackage.OBJECT_PERMISSION__ROLES_DELETE);
 		}
 		return rolesDelete;
 	}
@@ -165,7 +165,7 @@ public class ObjectPermissionImpl extends IPersistableObjectImpl implements Obje
 		// 6 and any other value go to the superclass.
 		switch (featureID) {
 		// 7 is SecurityPackage.OBJECT_PERMISSION__USERS_READ
-		case 7:
+		case SecurityPackage.OBJECT_PERMISSION__USERS_READ:
 			// With resolve false, the list is returned without calling autoResolveEProxy.
 			if (resolve) {
 				autoResolveEProxy(SecurityPackage.Literals.OBJECT_PERMISSION__USERS_READ);
@@ -173,35 +173,35 @@ public class ObjectPermissionImpl extends IPersistableObjectImpl implements Obje
 			return _basicGetUsersRead();
 
 		// 8 is SecurityPackage.OBJECT_PERMISSION__USERS_UPDATE
-		case 8:
+		case SecurityPackage.OBJECT_PERMISSION__USERS_UPDATE:
 			if (resolve) {
 				autoResolveEProxy(SecurityPackage.Literals.OBJECT_PERMISSION__USERS_UPDATE);
 			}
 			return _basicGetUsersUpdate();
 
 		// 9 is SecurityPackage.OBJECT_PERMISSION__USERS_DELETE
-		case 9:
+		case SecurityPackage.OBJECT_PERMISSION__USERS_DELETE:
 			if (resolve) {
 				autoResolveEProxy(SecurityPackage.Literals.OBJECT_PERMISSION__USERS_DELETE);
 			}
 			return _basicGetUsersDelete();
 
 		// 10 is SecurityPackage.OBJECT_PERMISSION__ROLES_READ
-		case 10:
+		case SecurityPackage.OBJECT_PERMISSION__ROLES_READ:
 			if (resolve) {
 				autoResolveEProxy(SecurityPackage.Literals.OBJECT_PERMISSION__ROLES_READ);
 			}
 			return _basicGetRolesRead();
 
 			// 11 is SecurityPackage.OBJECT_PERMISSION__ROLES_UPDATE
-		case 11:
+		case SecurityPackage.OBJECT_PERMISSION__ROLES_UPDATE:
 			if (resolve) {
 				autoResolveEProxy(SecurityPackage.Literals.OBJECT_PERMISSION__ROLES_UPDATE);
 			}
 			return _basicGetRolesUpdate();
 
 			// 12 is SecurityPackage.OBJECT_PERMISSION__ROLES_DELETE
-		case 12:
+		case SecurityPackage.OBJECT_PERMISSION__ROLES_DELETE:
 			if (resolve) {
 				autoResolveEProxy(SecurityPackage.Literals.OBJECT_PERMISSION__ROLES_DELETE);
 			}
@@ -219,37 +219,37 @@ public class ObjectPermissionImpl extends IPersistableObjectImpl implements Obje
 		// Collection throws only once the list is already empty.
 		switch (featureID) {
 		// 7 is SecurityPackage.OBJECT_PERMISSION__USERS_READ
-		case 7:
+		case SecurityPackage.OBJECT_PERMISSION__USERS_READ:
 			_basicGetUsersRead().clear();
 			_basicGetUsersRead().addAll((Collection<? extends User>) newValue);
 			return;
 
 		// 8 is SecurityPackage.OBJECT_PERMISSION__USERS_UPDATE
-		case 8:
+		case SecurityPackage.OBJECT_PERMISSION__USERS_UPDATE:
 			_basicGetUsersUpdate().clear();
 			_basicGetUsersUpdate().addAll((Collection<? extends User>) newValue);
 			return;
 
 		// 9 is SecurityPackage.OBJECT_PERMISSION__USERS_DELETE
-		case 9:
+		case SecurityPackage.OBJECT_PERMISSION__USERS_DELETE:
 			_basicGetUsersDelete().clear();
 			_basicGetUsersDelete().addAll((Collection<? extends User>) newValue);
 			return;
 
 		// 10 is SecurityPackage.OBJECT_PERMISSION__ROLES_READ
-		case 10:
+		case SecurityPackage.OBJECT_PERMISSION__ROLES_READ:
 			_basicGetRolesRead().clear();
 			_basicGetRolesRead().addAll((Collection<? extends Role>) newValue);
 			return;
 
 		// 11 is SecurityPackage.OBJECT_PERMISSION__ROLES_UPDATE
-		case 11:
+		case SecurityPackage.OBJECT_PERMISSION__ROLES_UPDATE:
 			_basicGetRolesUpdate().clear();
 			_basicGetRolesUpdate().addAll((Collection<? extends Role>) newValue);
 			return;
 
 		// 12 is SecurityPackage.OBJECT_PERMISSION__ROLES_DELETE
-		case 12:
+		case SecurityPackage.OBJECT_PERMISSION__ROLES_DELETE:
 			_basicGetRolesDelete().clear();
 			_basicGetRolesDelete().addAll((Collection<? extends Role>) newValue);
 			return;
@@ -265,30 +265,30 @@ public class ObjectPermissionImpl extends IPersistableObjectImpl implements Obje
 		// because it is empty.
 		switch (featureID) {
 		// 7 is SecurityPackage.OBJECT_PERMISSION__USERS_READ
-		case 7:
+		case SecurityPackage.OBJECT_PERMISSION__USERS_READ:
 			_basicGetUsersRead().clear();
 			return;
 		// 8 is SecurityPackage.OBJECT_PERMISSION__USERS_UPDATE
-		case 8:
+		case SecurityPackage.OBJECT_PERMISSION__USERS_UPDATE:
 			_basicGetUsersUpdate().clear();
 			return;
 		// 9 is SecurityPackage.OBJECT_PERMISSION__USERS_DELETE
-		case 9:
+		case SecurityPackage.OBJECT_PERMISSION__USERS_DELETE:
 			_basicGetUsersDelete().clear();
 			return;
 
 		// 10 is SecurityPackage.OBJECT_PERMISSION__ROLES_READ
-		case 10:
+		case SecurityPackage.OBJECT_PERMISSION__ROLES_READ:
 			_basicGetRolesRead().clear();
 			return;
 
 		// 11 is SecurityPackage.OBJECT_PERMISSION__ROLES_UPDATE
-		case 11:
+		case SecurityPackage.OBJECT_PERMISSION__ROLES_UPDATE:
 			_basicGetRolesUpdate().clear();
 			return;
 
 		// 12 is SecurityPackage.OBJECT_PERMISSION__ROLES_DELETE
-		case 12:
+		case SecurityPackage.OBJECT_PERMISSION__ROLES_DELETE:
 			_basicGetRolesDelete().clear();
 			return;
 		}
@@ -302,27 +302,27 @@ public class ObjectPermissionImpl extends IPersistableObjectImpl implements Obje
 		// empty list and a list that was never created both read as unset.
 		switch (featureID) {
 		// 7 is SecurityPackage.OBJECT_PERMISSION__USERS_READ
-		case 7:
+		case SecurityPackage.OBJECT_PERMISSION__USERS_READ:
 			return usersRead != null && !usersRead.isEmpty();
 
 		// 8 is SecurityPackage.OBJECT_PERMISSION__USERS_UPDATE
-		case 8:
+		case SecurityPackage.OBJECT_PERMISSION__USERS_UPDATE:
 			return usersUpdate != null && !usersUpdate.isEmpty();
 
 		// 9 is SecurityPackage.OBJECT_PERMISSION__USERS_DELETE
-		case 9:
+		case SecurityPackage.OBJECT_PERMISSION__USERS_DELETE:
 			return usersDelete != null && !usersDelete.isEmpty();
 
 		// 10 is SecurityPackage.OBJECT_PERMISSION__ROLES_READ
-		case 10:
+		case SecurityPackage.OBJECT_PERMISSION__ROLES_READ:
 			return rolesRead != null && !rolesRead.isEmpty();
 
 		// 11 is SecurityPackage.OBJECT_PERMISSION__ROLES_UPDATE
-		case 11:
+		case SecurityPackage.OBJECT_PERMISSION__ROLES_UPDATE:
 			return rolesUpdate != null && !rolesUpdate.isEmpty();
 
 		// 12 is SecurityPackage.OBJECT_PERMISSION__ROLES_DELETE
-		case 12:
+		case SecurityPackage.OBJECT_PERMISSION__ROLES_DELETE:
 			return rolesDelete != null && !rolesDelete.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -119,7 +119,7 @@ public class RoleImpl extends IPersistableObjectImpl implements Role {
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, SecurityPackage.ROLE__NAME, oldName, name));
     }
 
     /**
@@ -180,7 +180,7 @@ public class RoleImpl extends IPersistableObjectImpl implements Role {
         String oldNamespace = namespace;
         namespace = newNamespace;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldNamespace, namespace));
+            eNotify(new ENotificationImpl(this, Notification.SET, SecurityPackage.ROLE__NAMESPACE, oldNamespace, namespace));
     }
 
     /**
@@ -236,7 +236,7 @@ public class RoleImpl extends IPersistableObjectImpl implements Role {
         String oldDescription = description;
         description = newDescription;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDescription, description));
+            eNotify(new ENotificationImpl(this, Notification.SET, SecurityPackage.ROLE__DESCRIPTION, oldDescription, description));
     }
 
     /**
@@ -470,7 +470,7 @@ public class RoleImpl extends IPersistableObjectImpl implements Role {
     {
         switch (featureID)
         {
-            case 10:
+            case SecurityPackage.ROLE__CATEGORIES:
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)_basicGetCategories()).basicAdd
             	(otherEnd, msgs);
         }
@@ -486,7 +486,7 @@ public class RoleImpl extends IPersistableObjectImpl implements Role {
     {
         switch (featureID)
         {
-            case 10:
+            case SecurityPackage.ROLE__CATEGORIES:
                 return ((InternalEList<?>)_basicGetCategories()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -502,28 +502,28 @@ public class RoleImpl extends IPersistableObjectImpl implements Role {
     {
         switch (featureID)
         {
-            case 7:
+            case SecurityPackage.ROLE__NAME:
                 if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAME);
                 return _basicGetName();
-            case 8:
+            case SecurityPackage.ROLE__NAMESPACE:
                 if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAMESPACE);
                 return _basicGetNamespace();
-            case 9:
+            case SecurityPackage.ROLE__DESCRIPTION:
                 if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__DESCRIPTION);
                 return _basicGetDescription();
-            case 10:
+            case SecurityPackage.ROLE__CATEGORIES:
                 if (resolve) autoResolveEProxy(FolderPackage.Literals.ICATEGORIZABLE__CATEGORIES);
                 return _basicGetCategories();
-            case 11:
+            case SecurityPackage.ROLE__CAN_CREATE:
                 if (resolve) autoResolveEProxy(SecurityPackage.Literals.ROLE__CAN_CREATE);
                 return _basicGetCanCreate();
-            case 12:
+            case SecurityPackage.ROLE__CAN_READ:
                 if (resolve) autoResolveEProxy(SecurityPackage.Literals.ROLE__CAN_READ);
                 return _basicGetCanRead();
-            case 13:
+            case SecurityPackage.ROLE__CAN_UPDATE:
                 if (resolve) autoResolveEProxy(SecurityPackage.Literals.ROLE__CAN_UPDATE);
                 return _basicGetCanUpdate();
-            case 14:
+            case SecurityPackage.ROLE__CAN_DELETE:
                 if (resolve) autoResolveEProxy(SecurityPackage.Literals.ROLE__CAN_DELETE);
                 return _basicGetCanDelete();
         }
@@ -541,32 +541,32 @@ public class RoleImpl extends IPersistableObjectImpl implements Role {
     {
         switch (featureID)
         {
-            case 7:
+            case SecurityPackage.ROLE__NAME:
                 setName((String)newValue);
                 return;
-            case 8:
+            case SecurityPackage.ROLE__NAMESPACE:
                 setNamespace((String)newValue);
                 return;
-            case 9:
+            case SecurityPackage.ROLE__DESCRIPTION:
                 setDescription((String)newValue);
                 return;
-            case 10:
+            case SecurityPackage.ROLE__CATEGORIES:
                 _basicGetCategories().clear();
                 _basicGetCategories().addAll((Collection<? extends ICategory>)newValue);
                 return;
-            case 11:
+            case SecurityPackage.ROLE__CAN_CREATE:
                 _basicGetCanCreate().clear();
                 _basicGetCanCreate().addAll((Collection<? extends SecurityArea>)newValue);
                 return;
-            case 12:
+            case SecurityPackage.ROLE__CAN_READ:
                 _basicGetCanRead().clear();
                 _basicGetCanRead().addAll((Collection<? extends SecurityArea>)newValue);
                 return;
-            case 13:
+            case SecurityPackage.ROLE__CAN_UPDATE:
                 _basicGetCanUpdate().clear();
                 _basicGetCanUpdate().addAll((Collection<? extends SecurityArea>)newValue);
                 return;
-            case 14:
+            case SecurityPackage.ROLE__CAN_DELETE:
                 _basicGetCanDelete().clear();
                 _basicGetCanDelete().addAll((Collection<? extends SecurityArea>)newValue);
                 return;
@@ -584,28 +584,28 @@ public class RoleImpl extends IPersistableObjectImpl implements Role {
     {
         switch (featureID)
         {
-            case 7:
+            case SecurityPackage.ROLE__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 8:
+            case SecurityPackage.ROLE__NAMESPACE:
                 setNamespace(NAMESPACE_EDEFAULT);
                 return;
-            case 9:
+            case SecurityPackage.ROLE__DESCRIPTION:
                 setDescription(DESCRIPTION_EDEFAULT);
                 return;
-            case 10:
+            case SecurityPackage.ROLE__CATEGORIES:
                 _basicGetCategories().clear();
                 return;
-            case 11:
+            case SecurityPackage.ROLE__CAN_CREATE:
                 _basicGetCanCreate().clear();
                 return;
-            case 12:
+            case SecurityPackage.ROLE__CAN_READ:
                 _basicGetCanRead().clear();
                 return;
-            case 13:
+            case SecurityPackage.ROLE__CAN_UPDATE:
                 _basicGetCanUpdate().clear();
                 return;
-            case 14:
+            case SecurityPackage.ROLE__CAN_DELETE:
                 _basicGetCanDelete().clear();
                 return;
         }
@@ -623,21 +623,21 @@ public class RoleImpl extends IPersistableObjectImpl implements Role {
     {
         switch (featureID)
         {
-            case 7:
+            case SecurityPackage.ROLE__NAME:
                 return NAME_EDEFAULT == null ? this.name != null : !NAME_EDEFAULT.equals(this.name);
-            case 8:
+            case SecurityPackage.ROLE__NAMESPACE:
                 return NAMESPACE_EDEFAULT == null ? this.namespace != null : !NAMESPACE_EDEFAULT.equals(this.namespace);
-            case 9:
+            case SecurityPackage.ROLE__DESCRIPTION:
                 return DESCRIPTION_EDEFAULT == null ? this.description != null : !DESCRIPTION_EDEFAULT.equals(this.description);
-            case 10:
+            case SecurityPackage.ROLE__CATEGORIES:
                 return this.categories != null && !this.categories.isEmpty();
-            case 11:
+            case SecurityPackage.ROLE__CAN_CREATE:
                 return this.canCreate != null && !this.canCreate.isEmpty();
-            case 12:
+            case SecurityPackage.ROLE__CAN_READ:
                 return this.canRead != null && !this.canRead.isEmpty();
-            case 13:
+            case SecurityPackage.ROLE__CAN_UPDATE:
                 return this.canUpdate != null && !this.canUpdate.isEmpty();
-            case 14:
+            case SecurityPackage.ROLE__CAN_DELETE:
                 return this.canDelete != null && !this.canDelete.isEmpty();
         }
         return super.eIsSet(featureID);
@@ -653,7 +653,7 @@ public class RoleImpl extends IPersistableObjectImpl implements Role {
         {
             switch (derivedFeatureID)
             {
-                case 10: return 7;
+                case SecurityPackage.ROLE__CATEGORIES: return FolderPackage.ICATEGORIZABLE__CATEGORIES;
                 default: return -1;
             }
         }
@@ -670,7 +670,7 @@ public class RoleImpl extends IPersistableObjectImpl implements Role {
         {
             switch (baseFeatureID)
             {
-                case 7: return 10;
+                case FolderPackage.ICATEGORIZABLE__CATEGORIES: return SecurityPackage.ROLE__CATEGORIES;
                 default: return -1;
             }
         }

@@ -103,7 +103,7 @@ public class SecurityAreaImpl extends IPersistableObjectImpl implements Security
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, SecurityPackage.SECURITY_AREA__NAME, oldName, name));
     }
 
     /**
@@ -164,7 +164,7 @@ public class SecurityAreaImpl extends IPersistableObjectImpl implements Security
         String oldNamespace = namespace;
         namespace = newNamespace;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldNamespace, namespace));
+            eNotify(new ENotificationImpl(this, Notification.SET, SecurityPackage.SECURITY_AREA__NAMESPACE, oldNamespace, namespace));
     }
 
     /**
@@ -220,7 +220,7 @@ public class SecurityAreaImpl extends IPersistableObjectImpl implements Security
         String oldDescription = description;
         description = newDescription;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDescription, description));
+            eNotify(new ENotificationImpl(this, Notification.SET, SecurityPackage.SECURITY_AREA__DESCRIPTION, oldDescription, description));
     }
 
 
@@ -279,7 +279,7 @@ public class SecurityAreaImpl extends IPersistableObjectImpl implements Security
         String oldAreaId = areaId;
         areaId = newAreaId;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldAreaId, areaId));
+            eNotify(new ENotificationImpl(this, Notification.SET, SecurityPackage.SECURITY_AREA__AREA_ID, oldAreaId, areaId));
     }
 
 
@@ -293,16 +293,16 @@ public class SecurityAreaImpl extends IPersistableObjectImpl implements Security
     {
         switch (featureID)
         {
-        case 7:
+        case SecurityPackage.SECURITY_AREA__NAME:
             if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAME);
             return _basicGetName();
-        case 8:
+        case SecurityPackage.SECURITY_AREA__NAMESPACE:
             if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAMESPACE);
             return _basicGetNamespace();
-        case 9:
+        case SecurityPackage.SECURITY_AREA__DESCRIPTION:
             if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__DESCRIPTION);
             return _basicGetDescription();
-        case 10:
+        case SecurityPackage.SECURITY_AREA__AREA_ID:
             if (resolve) autoResolveEProxy(SecurityPackage.Literals.SECURITY_AREA__AREA_ID);
             return _basicGetAreaId();
         }
@@ -319,16 +319,16 @@ public class SecurityAreaImpl extends IPersistableObjectImpl implements Security
     {
         switch (featureID)
         {
-            case 7:
+            case SecurityPackage.SECURITY_AREA__NAME:
                 setName((String)newValue);
                 return;
-            case 8:
+            case SecurityPackage.SECURITY_AREA__NAMESPACE:
                 setNamespace((String)newValue);
                 return;
-            case 9:
+            case SecurityPackage.SECURITY_AREA__DESCRIPTION:
                 setDescription((String)newValue);
                 return;
-            case 10:
+            case SecurityPackage.SECURITY_AREA__AREA_ID:
                 setAreaId((String)newValue);
                 return;
         }
@@ -345,16 +345,16 @@ public class SecurityAreaImpl extends IPersistableObjectImpl implements Security
     {
         switch (featureID)
         {
-            case 7:
+            case SecurityPackage.SECURITY_AREA__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 8:
+            case SecurityPackage.SECURITY_AREA__NAMESPACE:
                 setNamespace(NAMESPACE_EDEFAULT);
                 return;
-            case 9:
+            case SecurityPackage.SECURITY_AREA__DESCRIPTION:
                 setDescription(DESCRIPTION_EDEFAULT);
                 return;
-            case 10:
+            case SecurityPackage.SECURITY_AREA__AREA_ID:
                 setAreaId(AREA_ID_EDEFAULT);
                 return;
         }
@@ -372,13 +372,13 @@ public class SecurityAreaImpl extends IPersistableObjectImpl implements Security
     {
         switch (featureID)
         {
-            case 7:
+            case SecurityPackage.SECURITY_AREA__NAME:
                 return NAME_EDEFAULT == null ? this.name != null : !NAME_EDEFAULT.equals(this.name);
-            case 8:
+            case SecurityPackage.SECURITY_AREA__NAMESPACE:
                 return NAMESPACE_EDEFAULT == null ? this.namespace != null : !NAMESPACE_EDEFAULT.equals(this.namespace);
-            case 9:
+            case SecurityPackage.SECURITY_AREA__DESCRIPTION:
                 return DESCRIPTION_EDEFAULT == null ? this.description != null : !DESCRIPTION_EDEFAULT.equals(this.description);
-            case 10:
+            case SecurityPackage.SECURITY_AREA__AREA_ID:
                 return AREA_ID_EDEFAULT == null ? this.areaId != null : !AREA_ID_EDEFAULT.equals(this.areaId);
         }
         return super.eIsSet(featureID);

@@ -78,10 +78,10 @@ public class SecurityFactoryImpl extends EFactoryImpl implements SecurityFactory
      */
     public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
-            case 0: return createUser();
-            case 1: return createRole();
-            case 2: return createObjectPermission();
-            case 3: return createSecurityArea();
+            case SecurityPackage.USER: return createUser();
+            case SecurityPackage.ROLE: return createRole();
+            case SecurityPackage.OBJECT_PERMISSION: return createObjectPermission();
+            case SecurityPackage.SECURITY_AREA: return createSecurityArea();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
@@ -94,7 +94,7 @@ public class SecurityFactoryImpl extends EFactoryImpl implements SecurityFactory
      */
     public Object createFromString(EDataType eDataType, String initialValue) {
         switch (eDataType.getClassifierID()) {
-            case 5:
+            case SecurityPackage.OPERATION_TYPE:
                 return createOperationTypeFromString(eDataType, initialValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -108,7 +108,7 @@ public class SecurityFactoryImpl extends EFactoryImpl implements SecurityFactory
      */
     public String convertToString(EDataType eDataType, Object instanceValue) {
         switch (eDataType.getClassifierID()) {
-            case 5:
+            case SecurityPackage.OPERATION_TYPE:
                 return convertOperationTypeToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

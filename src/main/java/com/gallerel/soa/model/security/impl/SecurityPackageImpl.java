@@ -398,34 +398,34 @@ public class SecurityPackageImpl extends EPackageImpl implements SecurityPackage
         isCreated = true;
 
         // Create classes and their features
-        userEClass = createEClass(0);
-        createEAttribute(userEClass, 11);
-        createEAttribute(userEClass, 12);
-        createEReference(userEClass, 13);
-        createEAttribute(userEClass, 14);
+        userEClass = createEClass(SecurityPackage.USER);
+        createEAttribute(userEClass, SecurityPackage.USER__PASSWORD);
+        createEAttribute(userEClass, SecurityPackage.USER__USERID);
+        createEReference(userEClass, SecurityPackage.USER__ROLES);
+        createEAttribute(userEClass, SecurityPackage.USER__EMAIL);
 
-        roleEClass = createEClass(1);
-        createEReference(roleEClass, 11);
-        createEReference(roleEClass, 12);
-        createEReference(roleEClass, 13);
-        createEReference(roleEClass, 14);
+        roleEClass = createEClass(SecurityPackage.ROLE);
+        createEReference(roleEClass, SecurityPackage.ROLE__CAN_CREATE);
+        createEReference(roleEClass, SecurityPackage.ROLE__CAN_READ);
+        createEReference(roleEClass, SecurityPackage.ROLE__CAN_UPDATE);
+        createEReference(roleEClass, SecurityPackage.ROLE__CAN_DELETE);
 
-        objectPermissionEClass = createEClass(2);
-        createEReference(objectPermissionEClass, 7);
-        createEReference(objectPermissionEClass, 8);
-        createEReference(objectPermissionEClass, 9);
-        createEReference(objectPermissionEClass, 10);
-        createEReference(objectPermissionEClass, 11);
-        createEReference(objectPermissionEClass, 12);
+        objectPermissionEClass = createEClass(SecurityPackage.OBJECT_PERMISSION);
+        createEReference(objectPermissionEClass, SecurityPackage.OBJECT_PERMISSION__USERS_READ);
+        createEReference(objectPermissionEClass, SecurityPackage.OBJECT_PERMISSION__USERS_UPDATE);
+        createEReference(objectPermissionEClass, SecurityPackage.OBJECT_PERMISSION__USERS_DELETE);
+        createEReference(objectPermissionEClass, SecurityPackage.OBJECT_PERMISSION__ROLES_READ);
+        createEReference(objectPermissionEClass, SecurityPackage.OBJECT_PERMISSION__ROLES_UPDATE);
+        createEReference(objectPermissionEClass, SecurityPackage.OBJECT_PERMISSION__ROLES_DELETE);
 
-        securityAreaEClass = createEClass(3);
-        createEAttribute(securityAreaEClass, 10);
+        securityAreaEClass = createEClass(SecurityPackage.SECURITY_AREA);
+        createEAttribute(securityAreaEClass, SecurityPackage.SECURITY_AREA__AREA_ID);
 
-        iProtectedRepositoryObjectEClass = createEClass(4);
-        createEReference(iProtectedRepositoryObjectEClass, 10);
+        iProtectedRepositoryObjectEClass = createEClass(SecurityPackage.IPROTECTED_REPOSITORY_OBJECT);
+        createEReference(iProtectedRepositoryObjectEClass, SecurityPackage.IPROTECTED_REPOSITORY_OBJECT__OBJECT_CONTROL);
 
         // Create enums
-        operationTypeEEnum = createEEnum(5);
+        operationTypeEEnum = createEEnum(SecurityPackage.OPERATION_TYPE);
     }
 
     /**

@@ -160,7 +160,7 @@ public class UserImpl extends IPersistableObjectImpl implements User {
 		// Feature ID 7 must match the case 7 branches in eGet, eSet, eUnset and eIsSet;
 		// notification is skipped when no adapter is listening.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SecurityPackage.USER__NAME, oldName, name));
 	}
 
 	public String getNamespace() {
@@ -181,7 +181,7 @@ public class UserImpl extends IPersistableObjectImpl implements User {
 		String oldNamespace = namespace;
 		namespace = newNamespace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldNamespace, namespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, SecurityPackage.USER__NAMESPACE, oldNamespace, namespace));
 	}
 
 	public String getDescription() {
@@ -197,7 +197,7 @@ public class UserImpl extends IPersistableObjectImpl implements User {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, SecurityPackage.USER__DESCRIPTION, oldDescription, description));
 	}
 
 	public EList<ICategory> getCategories() {
@@ -212,7 +212,7 @@ public class UserImpl extends IPersistableObjectImpl implements User {
 	private final EList<ICategory> _basicGetCategories() {
 		if (categories == null) {
 			// feature 10 here, inverse feature 7 on the category side
-			categories = new EObjectWithInverseResolvingEList.ManyInverse<ICategory>(ICategory.class, this, 10, 7);
+			categories = new EObjectWithInverseResolvingEList.ManyInverse<ICategory>(ICategory.class, this, SecurityPackage.USER__CATEGORIES, FolderPackage.ICATEGORY__CONTENT);
 		}
 		return categories;
 	}
@@ -233,7 +233,7 @@ public class UserImpl extends IPersistableObjectImpl implements User {
 		String oldPassword = password;
 		password = newPassword;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldPassword, password));
+			eNotify(new ENotificationImpl(this, Notification.SET, SecurityPackage.USER__PASSWORD, oldPassword, password));
 	}
 
 	public String getUserid() {
@@ -249,7 +249,7 @@ public class UserImpl extends IPersistableObjectImpl implements User {
 		String oldUserid = userid;
 		userid = newUserid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldUserid, userid));
+			eNotify(new ENotificationImpl(this, Notification.SET, SecurityPackage.USER__USERID, oldUserid, userid));
 	}
 
 	public EList<Role> getRoles() {
@@ -263,7 +263,7 @@ public class UserImpl extends IPersistableObjectImpl implements User {
 	 */
 	private final EList<Role> _basicGetRoles() {
 		if (roles == null) {
-			roles = new EObjectEList<Role>(Role.class, this, 13);
+			roles = new EObjectEList<Role>(Role.class, this, SecurityPackage.USER__ROLES);
 		}
 		return roles;
 	}
@@ -281,7 +281,7 @@ public class UserImpl extends IPersistableObjectImpl implements User {
 		String oldEmail = email;
 		email = newEmail;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldEmail, email));
+			eNotify(new ENotificationImpl(this, Notification.SET, SecurityPackage.USER__EMAIL, oldEmail, email));
 	}
 
 	/**
@@ -293,7 +293,7 @@ public class UserImpl extends IPersistableObjectImpl implements User {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case SecurityPackage.USER__CATEGORIES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)_basicGetCategories()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -305,7 +305,7 @@ public class UserImpl extends IPersistableObjectImpl implements User {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case SecurityPackage.USER__CATEGORIES:
 				return ((InternalEList<?>)_basicGetCategories()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -318,21 +318,21 @@ public class UserImpl extends IPersistableObjectImpl implements User {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case SecurityPackage.USER__NAME:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAME); return _basicGetName();
-			case 8:
+			case SecurityPackage.USER__NAMESPACE:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAMESPACE); return _basicGetNamespace();
-			case 9:
+			case SecurityPackage.USER__DESCRIPTION:
 				if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__DESCRIPTION); return _basicGetDescription();
-			case 10:
+			case SecurityPackage.USER__CATEGORIES:
 				if (resolve) autoResolveEProxy(FolderPackage.Literals.ICATEGORIZABLE__CATEGORIES); return _basicGetCategories();
-			case 11:
+			case SecurityPackage.USER__PASSWORD:
 				if (resolve) autoResolveEProxy(SecurityPackage.Literals.USER__PASSWORD); return _basicGetPassword();
-			case 12:
+			case SecurityPackage.USER__USERID:
 				if (resolve) autoResolveEProxy(SecurityPackage.Literals.USER__USERID); return _basicGetUserid();
-			case 13:
+			case SecurityPackage.USER__ROLES:
 				if (resolve) autoResolveEProxy(SecurityPackage.Literals.USER__ROLES); return _basicGetRoles();
-			case 14:
+			case SecurityPackage.USER__EMAIL:
 				if (resolve) autoResolveEProxy(SecurityPackage.Literals.USER__EMAIL); return _basicGetEmail();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -346,30 +346,30 @@ public class UserImpl extends IPersistableObjectImpl implements User {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case SecurityPackage.USER__NAME:
 				setName((String)newValue);
 				return;
-			case 8:
+			case SecurityPackage.USER__NAMESPACE:
 				setNamespace((String)newValue);
 				return;
-			case 9:
+			case SecurityPackage.USER__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 10:
+			case SecurityPackage.USER__CATEGORIES:
 				_basicGetCategories().clear();
 				_basicGetCategories().addAll((Collection<? extends ICategory>)newValue);
 				return;
-			case 11:
+			case SecurityPackage.USER__PASSWORD:
 				setPassword((String)newValue);
 				return;
-			case 12:
+			case SecurityPackage.USER__USERID:
 				setUserid((String)newValue);
 				return;
-			case 13:
+			case SecurityPackage.USER__ROLES:
 				_basicGetRoles().clear();
 				_basicGetRoles().addAll((Collection<? extends Role>)newValue);
 				return;
-			case 14:
+			case SecurityPackage.USER__EMAIL:
 				setEmail((String)newValue);
 				return;
 		}
@@ -383,28 +383,28 @@ public class UserImpl extends IPersistableObjectImpl implements User {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case SecurityPackage.USER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 8:
+			case SecurityPackage.USER__NAMESPACE:
 				setNamespace(NAMESPACE_EDEFAULT);
 				return;
-			case 9:
+			case SecurityPackage.USER__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 10:
+			case SecurityPackage.USER__CATEGORIES:
 				_basicGetCategories().clear();
 				return;
-			case 11:
+			case SecurityPackage.USER__PASSWORD:
 				setPassword(PASSWORD_EDEFAULT);
 				return;
-			case 12:
+			case SecurityPackage.USER__USERID:
 				setUserid(USERID_EDEFAULT);
 				return;
-			case 13:
+			case SecurityPackage.USER__ROLES:
 				_basicGetRoles().clear();
 				return;
-			case 14:
+			case SecurityPackage.USER__EMAIL:
 				setEmail(EMAIL_EDEFAULT);
 				return;
 		}
@@ -418,21 +418,21 @@ public class UserImpl extends IPersistableObjectImpl implements User {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case SecurityPackage.USER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 8:
+			case SecurityPackage.USER__NAMESPACE:
 				return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
-			case 9:
+			case SecurityPackage.USER__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 10:
+			case SecurityPackage.USER__CATEGORIES:
 				return categories != null && !categories.isEmpty();
-			case 11:
+			case SecurityPackage.USER__PASSWORD:
 				return PASSWORD_EDEFAULT == null ? password != null : !PASSWORD_EDEFAULT.equals(password);
-			case 12:
+			case SecurityPackage.USER__USERID:
 				return USERID_EDEFAULT == null ? userid != null : !USERID_EDEFAULT.equals(userid);
-			case 13:
+			case SecurityPackage.USER__ROLES:
 				return roles != null && !roles.isEmpty();
-			case 14:
+			case SecurityPackage.USER__EMAIL:
 				return EMAIL_EDEFAULT == null ? email != null : !EMAIL_EDEFAULT.equals(email);
 		}
 		return super.eIsSet(featureID);
@@ -446,7 +446,7 @@ public class UserImpl extends IPersistableObjectImpl implements User {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ICategorizable.class) {
 			switch (derivedFeatureID) {
-				case 10: return 7;
+				case SecurityPackage.USER__CATEGORIES: return FolderPackage.ICATEGORIZABLE__CATEGORIES;
 				default: return -1;
 			}
 		}
@@ -460,7 +460,7 @@ public class UserImpl extends IPersistableObjectImpl implements User {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ICategorizable.class) {
 			switch (baseFeatureID) {
-				case 7: return 10;
+				case FolderPackage.ICATEGORIZABLE__CATEGORIES: return SecurityPackage.USER__CATEGORIES;
 				default: return -1;
 			}
 		}

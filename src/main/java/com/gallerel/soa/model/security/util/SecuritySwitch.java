@@ -83,7 +83,7 @@ public class SecuritySwitch<T> {
         // subclass ID not listed, goes straight to defaultCase.
         switch (classifierID) {
 
-            case 0: {
+            case SecurityPackage.USER: {
                 User user = (User) theEObject;
                 T result = caseUser(user);
                 // The order of fallbacks sets precedence: the repository-object case is tried
@@ -95,7 +95,7 @@ public class SecuritySwitch<T> {
                 return result;
             }
 
-            case 1: {
+            case SecurityPackage.ROLE: {
                 Role role = (Role) theEObject;
                 T result = caseRole(role);
                 if (result == null) result = caseIRepositoryObject(role);
@@ -105,7 +105,7 @@ public class SecuritySwitch<T> {
                 return result;
             }
 
-            case 2: {
+            case SecurityPackage.OBJECT_PERMISSION: {
                 ObjectPermission objectPermission = (ObjectPermission) theEObject;
                 // ObjectPermission skips the repository-object and categorizable cases, going
                 // straight to persistable.
@@ -115,7 +115,7 @@ public class SecuritySwitch<T> {
                 return result;
             }
 
-            case 3: {
+            case SecurityPackage.SECURITY_AREA: {
                 SecurityArea securityArea = (SecurityArea) theEObject;
                 T result = caseSecurityArea(securityArea);
                 // SecurityArea has no categorizable step in its fallbacks.
@@ -125,7 +125,7 @@ public class SecuritySwitch<T> {
                 return result;
             }
 
-            case 4: {
+            case SecurityPackage.IPROTECTED_REPOSITORY_OBJECT: {
                 IProtectedRepositoryObject iProtectedRepositoryObject = (IProtectedRepositoryObject) theEObject;
                 // The protected-object case falls back through repository-object and persistable,
                 // with no categorizable step.

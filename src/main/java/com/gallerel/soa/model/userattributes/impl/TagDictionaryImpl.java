@@ -168,7 +168,7 @@ public class TagDictionaryImpl extends IPersistableObjectImpl implements TagDict
 		name = newName;
 		
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, UserAttributesPackage.TAG_DICTIONARY__NAME, oldName, name));
 		}
 	}
 
@@ -197,7 +197,7 @@ public class TagDictionaryImpl extends IPersistableObjectImpl implements TagDict
 		namespace = newNamespace;
 		
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldNamespace, namespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, UserAttributesPackage.TAG_DICTIONARY__NAMESPACE, oldNamespace, namespace));
 		}
 	}
 
@@ -225,7 +225,7 @@ public class TagDictionaryImpl extends IPersistableObjectImpl implements TagDict
 		description = newDescription;
 		
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, UserAttributesPackage.TAG_DICTIONARY__DESCRIPTION, oldDescription, description));
 		}
 	}
 
@@ -252,7 +252,7 @@ public class TagDictionaryImpl extends IPersistableObjectImpl implements TagDict
 		ObjectPermission oldObjectControl = objectControl;
 		objectControl = newObjectControl;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldObjectControl, newObjectControl);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UserAttributesPackage.TAG_DICTIONARY__OBJECT_CONTROL, oldObjectControl, newObjectControl);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -267,14 +267,14 @@ public class TagDictionaryImpl extends IPersistableObjectImpl implements TagDict
 		if (newObjectControl != objectControl) {
 			NotificationChain msgs = null;
 			if (objectControl != null)
-				msgs = ((InternalEObject)objectControl).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)objectControl).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UserAttributesPackage.TAG_DICTIONARY__OBJECT_CONTROL, null, msgs);
 			if (newObjectControl != null)
-				msgs = ((InternalEObject)newObjectControl).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newObjectControl).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UserAttributesPackage.TAG_DICTIONARY__OBJECT_CONTROL, null, msgs);
 			msgs = basicSetObjectControl(newObjectControl, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newObjectControl, newObjectControl));
+			eNotify(new ENotificationImpl(this, Notification.SET, UserAttributesPackage.TAG_DICTIONARY__OBJECT_CONTROL, newObjectControl, newObjectControl));
 	}
 
 	/**
@@ -289,7 +289,7 @@ public class TagDictionaryImpl extends IPersistableObjectImpl implements TagDict
 	
     private final EList<UserAttributeDefinition> _basicGetAttributeDefs() {
 		if (attributeDefs == null) {
-			attributeDefs = new EObjectContainmentEList<UserAttributeDefinition>(UserAttributeDefinition.class, this, 11);
+			attributeDefs = new EObjectContainmentEList<UserAttributeDefinition>(UserAttributeDefinition.class, this, UserAttributesPackage.TAG_DICTIONARY__ATTRIBUTE_DEFS);
 		}
 		return attributeDefs;
 	}
@@ -302,9 +302,9 @@ public class TagDictionaryImpl extends IPersistableObjectImpl implements TagDict
 	@Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10: // object control
+			case UserAttributesPackage.TAG_DICTIONARY__OBJECT_CONTROL:
 				return basicSetObjectControl(null, msgs);
-			case 11: // attribute defs
+			case UserAttributesPackage.TAG_DICTIONARY__ATTRIBUTE_DEFS:
 				return ((InternalEList<?>)_basicGetAttributeDefs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -318,19 +318,19 @@ public class TagDictionaryImpl extends IPersistableObjectImpl implements TagDict
 	@Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7: // name
+			case UserAttributesPackage.TAG_DICTIONARY__NAME:
 			    if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAME);
 				return _basicGetName();
-			case 8: // namespace
+			case UserAttributesPackage.TAG_DICTIONARY__NAMESPACE:
 			    if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAMESPACE);
 				return _basicGetNamespace();
-			case 9: // description
+			case UserAttributesPackage.TAG_DICTIONARY__DESCRIPTION:
 			    if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__DESCRIPTION);
 				return _basicGetDescription();
-			case 10: // object control
+			case UserAttributesPackage.TAG_DICTIONARY__OBJECT_CONTROL:
 			    if (resolve) autoResolveEProxy(SecurityPackage.Literals.IPROTECTED_REPOSITORY_OBJECT__OBJECT_CONTROL);
 				return _basicGetObjectControl();
-			case 11: // attribute defs
+			case UserAttributesPackage.TAG_DICTIONARY__ATTRIBUTE_DEFS:
 			    if (resolve) autoResolveEProxy(UserAttributesPackage.Literals.DICTIONARY__ATTRIBUTE_DEFS);
 				return _basicGetAttributeDefs();
 		}
@@ -346,19 +346,19 @@ public class TagDictionaryImpl extends IPersistableObjectImpl implements TagDict
 	@Override
     public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case UserAttributesPackage.TAG_DICTIONARY__NAME:
 				setName((String)newValue);
 				return;
-			case 8:
+			case UserAttributesPackage.TAG_DICTIONARY__NAMESPACE:
 				setNamespace((String)newValue);
 				return;
-			case 9:
+			case UserAttributesPackage.TAG_DICTIONARY__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 10:
+			case UserAttributesPackage.TAG_DICTIONARY__OBJECT_CONTROL:
 				setObjectControl((ObjectPermission)newValue);
 				return;
-			case 11:
+			case UserAttributesPackage.TAG_DICTIONARY__ATTRIBUTE_DEFS:
 				_basicGetAttributeDefs().clear();
 				_basicGetAttributeDefs().addAll((Collection<? extends UserAttributeDefinition>)newValue);
 				return;
@@ -374,19 +374,19 @@ public class TagDictionaryImpl extends IPersistableObjectImpl implements TagDict
 	@Override
     public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case UserAttributesPackage.TAG_DICTIONARY__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 8:
+			case UserAttributesPackage.TAG_DICTIONARY__NAMESPACE:
 				setNamespace(NAMESPACE_EDEFAULT);
 				return;
-			case 9:
+			case UserAttributesPackage.TAG_DICTIONARY__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 10:
+			case UserAttributesPackage.TAG_DICTIONARY__OBJECT_CONTROL:
 				setObjectControl((ObjectPermission)null);
 				return;
-			case 11:
+			case UserAttributesPackage.TAG_DICTIONARY__ATTRIBUTE_DEFS:
 				_basicGetAttributeDefs().clear();
 				return;
 		}
@@ -401,15 +401,15 @@ public class TagDictionaryImpl extends IPersistableObjectImpl implements TagDict
 	@Override
     public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case UserAttributesPackage.TAG_DICTIONARY__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 8:
+			case UserAttributesPackage.TAG_DICTIONARY__NAMESPACE:
 				return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
-			case 9:
+			case UserAttributesPackage.TAG_DICTIONARY__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 10:
+			case UserAttributesPackage.TAG_DICTIONARY__OBJECT_CONTROL:
 				return objectControl != null;
-			case 11:
+			case UserAttributesPackage.TAG_DICTIONARY__ATTRIBUTE_DEFS:
 				return attributeDefs != null && !attributeDefs.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -151,7 +151,7 @@ public class UserAttributeDefinitionImpl extends IPersistableObjectImpl implemen
 		name = newName;
 		
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, UserAttributesPackage.USER_ATTRIBUTE_DEFINITION__NAME, oldName, name));
 		}
 	}
 
@@ -180,7 +180,7 @@ public class UserAttributeDefinitionImpl extends IPersistableObjectImpl implemen
 		namespace = newNamespace;
 		
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldNamespace, namespace));
+			eNotify(new ENotificationImpl(this, Notification.SET, UserAttributesPackage.USER_ATTRIBUTE_DEFINITION__NAMESPACE, oldNamespace, namespace));
 		}
 	}
 
@@ -208,7 +208,7 @@ public class UserAttributeDefinitionImpl extends IPersistableObjectImpl implemen
 		description = newDescription;
 		
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, UserAttributesPackage.USER_ATTRIBUTE_DEFINITION__DESCRIPTION, oldDescription, description));
 		}
 	}
 
@@ -235,7 +235,7 @@ public class UserAttributeDefinitionImpl extends IPersistableObjectImpl implemen
 		ObjectPermission oldObjectControl = objectControl;
 		objectControl = newObjectControl;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldObjectControl, newObjectControl);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UserAttributesPackage.USER_ATTRIBUTE_DEFINITION__OBJECT_CONTROL, oldObjectControl, newObjectControl);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -250,14 +250,14 @@ public class UserAttributeDefinitionImpl extends IPersistableObjectImpl implemen
 		if (newObjectControl != objectControl) {
 			NotificationChain msgs = null;
 			if (objectControl != null)
-				msgs = ((InternalEObject)objectControl).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)objectControl).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UserAttributesPackage.USER_ATTRIBUTE_DEFINITION__OBJECT_CONTROL, null, msgs);
 			if (newObjectControl != null)
-				msgs = ((InternalEObject)newObjectControl).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newObjectControl).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UserAttributesPackage.USER_ATTRIBUTE_DEFINITION__OBJECT_CONTROL, null, msgs);
 			msgs = basicSetObjectControl(newObjectControl, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newObjectControl, newObjectControl));
+			eNotify(new ENotificationImpl(this, Notification.SET, UserAttributesPackage.USER_ATTRIBUTE_DEFINITION__OBJECT_CONTROL, newObjectControl, newObjectControl));
 	}
 
 	/**
@@ -268,7 +268,7 @@ public class UserAttributeDefinitionImpl extends IPersistableObjectImpl implemen
 	@Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10: // object control
+			case UserAttributesPackage.USER_ATTRIBUTE_DEFINITION__OBJECT_CONTROL:
 				return basicSetObjectControl(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -282,16 +282,16 @@ public class UserAttributeDefinitionImpl extends IPersistableObjectImpl implemen
 	@Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7: // name
+			case UserAttributesPackage.USER_ATTRIBUTE_DEFINITION__NAME:
 			    if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAME);
 				return _basicGetName();
-			case 8: // namespace
+			case UserAttributesPackage.USER_ATTRIBUTE_DEFINITION__NAMESPACE:
 			    if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAMESPACE);
 				return _basicGetNamespace();
-			case 9: // description
+			case UserAttributesPackage.USER_ATTRIBUTE_DEFINITION__DESCRIPTION:
 			    if (resolve) autoResolveEProxy(RepositoryPackage.Literals.IREPOSITORY_OBJECT__DESCRIPTION);
 				return _basicGetDescription();
-			case 10: // object control
+			case UserAttributesPackage.USER_ATTRIBUTE_DEFINITION__OBJECT_CONTROL:
 			    if (resolve) autoResolveEProxy(SecurityPackage.Literals.IPROTECTED_REPOSITORY_OBJECT__OBJECT_CONTROL);
 				return _basicGetObjectControl();
 		}
@@ -306,16 +306,16 @@ public class UserAttributeDefinitionImpl extends IPersistableObjectImpl implemen
 	@Override
     public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case UserAttributesPackage.USER_ATTRIBUTE_DEFINITION__NAME:
 				setName((String)newValue);
 				return;
-			case 8:
+			case UserAttributesPackage.USER_ATTRIBUTE_DEFINITION__NAMESPACE:
 				setNamespace((String)newValue);
 				return;
-			case 9:
+			case UserAttributesPackage.USER_ATTRIBUTE_DEFINITION__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 10:
+			case UserAttributesPackage.USER_ATTRIBUTE_DEFINITION__OBJECT_CONTROL:
 				setObjectControl((ObjectPermission)newValue);
 				return;
 		}
@@ -330,16 +330,16 @@ public class UserAttributeDefinitionImpl extends IPersistableObjectImpl implemen
 	@Override
     public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case UserAttributesPackage.USER_ATTRIBUTE_DEFINITION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 8:
+			case UserAttributesPackage.USER_ATTRIBUTE_DEFINITION__NAMESPACE:
 				setNamespace(NAMESPACE_EDEFAULT);
 				return;
-			case 9:
+			case UserAttributesPackage.USER_ATTRIBUTE_DEFINITION__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 10:
+			case UserAttributesPackage.USER_ATTRIBUTE_DEFINITION__OBJECT_CONTROL:
 				setObjectControl((ObjectPermission)null);
 				return;
 		}
@@ -354,13 +354,13 @@ public class UserAttributeDefinitionImpl extends IPersistableObjectImpl implemen
 	@Override
     public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case UserAttributesPackage.USER_ATTRIBUTE_DEFINITION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 8:
+			case UserAttributesPackage.USER_ATTRIBUTE_DEFINITION__NAMESPACE:
 				return NAMESPACE_EDEFAULT == null ? namespace != null : !NAMESPACE_EDEFAULT.equals(namespace);
-			case 9:
+			case UserAttributesPackage.USER_ATTRIBUTE_DEFINITION__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 10:
+			case UserAttributesPackage.USER_ATTRIBUTE_DEFINITION__OBJECT_CONTROL:
 				return objectControl != null;
 		}
 		return super.eIsSet(featureID);

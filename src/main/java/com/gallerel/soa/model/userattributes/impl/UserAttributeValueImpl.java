@@ -104,7 +104,7 @@ public class UserAttributeValueImpl extends IPersistableObjectImpl implements Us
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, UserAttributesPackage.USER_ATTRIBUTE_VALUE__VALUE, oldValue, value));
 		}
 	}
 
@@ -124,7 +124,7 @@ public class UserAttributeValueImpl extends IPersistableObjectImpl implements Us
 			definition = (UserAttributeDefinition)eResolveProxy(oldDefinition);
 			if (definition != oldDefinition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldDefinition, definition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, UserAttributesPackage.USER_ATTRIBUTE_VALUE__DEFINITION, oldDefinition, definition));
 			}
 		}
 		return definition;
@@ -148,7 +148,7 @@ public class UserAttributeValueImpl extends IPersistableObjectImpl implements Us
 		UserAttributeDefinition oldDefinition = definition;
 		definition = newDefinition;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDefinition, definition));
+			eNotify(new ENotificationImpl(this, Notification.SET, UserAttributesPackage.USER_ATTRIBUTE_VALUE__DEFINITION, oldDefinition, definition));
 		}
 	}
 
@@ -160,10 +160,10 @@ public class UserAttributeValueImpl extends IPersistableObjectImpl implements Us
 	@Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7: // value
+			case UserAttributesPackage.USER_ATTRIBUTE_VALUE__VALUE:
 			    if (resolve) autoResolveEProxy(UserAttributesPackage.Literals.USER_ATTRIBUTE_VALUE__VALUE);
 				return _basicGetValue();
-			case 8: // definition
+			case UserAttributesPackage.USER_ATTRIBUTE_VALUE__DEFINITION:
 			    if (resolve) autoResolveEProxy(UserAttributesPackage.Literals.USER_ATTRIBUTE_VALUE__DEFINITION);
 				if (resolve) return getDefinition();
 				return basicGetDefinition();
@@ -179,10 +179,10 @@ public class UserAttributeValueImpl extends IPersistableObjectImpl implements Us
 	@Override
     public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case UserAttributesPackage.USER_ATTRIBUTE_VALUE__VALUE:
 				setValue((String)newValue);
 				return;
-			case 8:
+			case UserAttributesPackage.USER_ATTRIBUTE_VALUE__DEFINITION:
 				setDefinition((UserAttributeDefinition)newValue);
 				return;
 		}
@@ -197,10 +197,10 @@ public class UserAttributeValueImpl extends IPersistableObjectImpl implements Us
 	@Override
     public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case UserAttributesPackage.USER_ATTRIBUTE_VALUE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 8:
+			case UserAttributesPackage.USER_ATTRIBUTE_VALUE__DEFINITION:
 				setDefinition((UserAttributeDefinition)null);
 				return;
 		}
@@ -215,9 +215,9 @@ public class UserAttributeValueImpl extends IPersistableObjectImpl implements Us
 	@Override
     public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case UserAttributesPackage.USER_ATTRIBUTE_VALUE__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 8:
+			case UserAttributesPackage.USER_ATTRIBUTE_VALUE__DEFINITION:
 				return definition != null;
 		}
 		return super.eIsSet(featureID);

@@ -93,7 +93,7 @@ public class UserAttributesSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case UserAttributesPackage.USER_ATTRIBUTE_DEFINITION: {
 				UserAttributeDefinition userAttributeDefinition = (UserAttributeDefinition)theEObject;
 				T result = caseUserAttributeDefinition(userAttributeDefinition);
 				if (result == null) result = caseIProtectedRepositoryObject(userAttributeDefinition);
@@ -102,7 +102,7 @@ public class UserAttributesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case UserAttributesPackage.DICTIONARY: {
 				Dictionary dictionary = (Dictionary)theEObject;
 				T result = caseDictionary(dictionary);
 				if (result == null) result = caseIProtectedRepositoryObject(dictionary);
@@ -111,28 +111,28 @@ public class UserAttributesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case UserAttributesPackage.ITAGGED: {
 				ITagged iTagged = (ITagged)theEObject;
 				T result = caseITagged(iTagged);
 				if (result == null) result = caseIPersistableObject(iTagged);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case UserAttributesPackage.USER_ATTRIBUTE_VALUE: {
 				UserAttributeValue userAttributeValue = (UserAttributeValue)theEObject;
 				T result = caseUserAttributeValue(userAttributeValue);
 				if (result == null) result = caseIPersistableObject(userAttributeValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case UserAttributesPackage.IATTRIBUTES: {
 				IAttributes iAttributes = (IAttributes)theEObject;
 				T result = caseIAttributes(iAttributes);
 				if (result == null) result = caseIPersistableObject(iAttributes);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case UserAttributesPackage.TAG_DICTIONARY: {
 				TagDictionary tagDictionary = (TagDictionary)theEObject;
 				T result = caseTagDictionary(tagDictionary);
 				if (result == null) result = caseDictionary(tagDictionary);
@@ -142,7 +142,7 @@ public class UserAttributesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case UserAttributesPackage.USER_ATTRIBUTE_DICTIONARY: {
 				UserAttributeDictionary userAttributeDictionary = (UserAttributeDictionary)theEObject;
 				T result = caseUserAttributeDictionary(userAttributeDictionary);
 				if (result == null) result = caseDictionary(userAttributeDictionary);
