@@ -100,8 +100,8 @@ public class CollaborationFactoryImpl extends EFactoryImpl implements Collaborat
 			// default nameSetByFactory
 			Method setNameMethod = comment.getClass().getMethod("setName", String.class);
 			setNameMethod.invoke(comment, "Comment");
-			Method nameSetterMethod = comment.getClass().getMethod("setNameFieldSetByFactory", boolean.class);
-			nameSetterMethod.invoke(comment, true);
+			Method nameFlagSetter = comment.getClass().getMethod("setNameFieldSetByFactory", boolean.class);
+			nameFlagSetter.invoke(comment, true);
 				
 		}
 		catch (Exception x)
@@ -114,8 +114,8 @@ public class CollaborationFactoryImpl extends EFactoryImpl implements Collaborat
 			// default nsSetByFactory
 			Method setNamespaceMethod = comment.getClass().getMethod("setNamespace", String.class);
 			setNamespaceMethod.invoke(comment, this.defaultNamespace);
-			Method nameSetterMethod = comment.getClass().getMethod("setNsFieldSetByFactory", boolean.class);
-			nameSetterMethod.invoke(comment, true);
+			Method nsFlagSetter = comment.getClass().getMethod("setNsFieldSetByFactory", boolean.class);
+			nsFlagSetter.invoke(comment, true);
 				
 		}
 		catch (Exception x)

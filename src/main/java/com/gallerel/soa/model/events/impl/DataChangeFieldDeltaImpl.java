@@ -436,7 +436,7 @@ public class DataChangeFieldDeltaImpl extends EObjectImpl implements DataChangeF
 			return;
     	}
     	
-    	// If the 'feature' is an EDID (URI field) then return with no modifications
+    	// If the 'feature' is the ID attribute (URI field) then return with no modifications
     	// This allows the full URI describing proxied objects to be displayed where 
     	// proxies exist.
     	if (this.eClass().getEIDAttribute() != null && this.eClass().getEIDAttribute().getFeatureID() == feature.getFeatureID()) {

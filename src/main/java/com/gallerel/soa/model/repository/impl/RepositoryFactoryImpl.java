@@ -145,9 +145,9 @@ public class RepositoryFactoryImpl extends EFactoryImpl implements RepositoryFac
             try {
                 Class<?> clazz = property.getClass();
 
-                Method getter = clazz.getMethod("setGuid",
+                Method setter = clazz.getMethod("setGuid",
                         new Class[] { String.class });
-                getter.invoke(property,
+                setter.invoke(property,
                               new Object[] { "Property-" + UUID.randomUUID().toString() });
             } catch (Exception ex) {
 
@@ -160,12 +160,12 @@ public class RepositoryFactoryImpl extends EFactoryImpl implements RepositoryFac
             try {
                 Class<?> clazz = property.getClass();
 
-                Method getter = clazz.getMethod("setName",
+                Method setter = clazz.getMethod("setName",
                         new Class[] { String.class });
-                getter.invoke(property,
+                setter.invoke(property,
                               new Object[] { "Property" });
-                getter = clazz.getMethod("setNameFieldSetByFactory", new Class[] { boolean.class });
-                getter.invoke(property,
+                setter = clazz.getMethod("setNameFieldSetByFactory", new Class[] { boolean.class });
+                setter.invoke(property,
                               new Object[] { true });
             } catch (Exception ex) {
 
@@ -178,12 +178,12 @@ public class RepositoryFactoryImpl extends EFactoryImpl implements RepositoryFac
             try {
                 Class<?> clazz = property.getClass();
 
-                Method getter = clazz.getMethod("setNamespace",
+                Method setter = clazz.getMethod("setNamespace",
                         new Class[] { String.class });
-                getter.invoke(property,
+                setter.invoke(property,
                               new Object[] { defaultNamespace });
-                getter = clazz.getMethod("setNsFieldSetByFactory", new Class[] { boolean.class });
-                getter.invoke(property,
+                setter = clazz.getMethod("setNsFieldSetByFactory", new Class[] { boolean.class });
+                setter.invoke(property,
                               new Object[] { true });
             } catch (Exception ex) {
 
@@ -206,9 +206,9 @@ public class RepositoryFactoryImpl extends EFactoryImpl implements RepositoryFac
             try {
                 Class<?> clazz = modelMetadata.getClass();
 
-                Method getter = clazz.getMethod("setGuid",
+                Method setter = clazz.getMethod("setGuid",
                         new Class[] { String.class });
-                getter.invoke(modelMetadata,
+                setter.invoke(modelMetadata,
                               new Object[] { "ModelMetadata-" + UUID.randomUUID().toString() });
             } catch (Exception ex) {
 
@@ -221,12 +221,12 @@ public class RepositoryFactoryImpl extends EFactoryImpl implements RepositoryFac
             try {
                 Class<?> clazz = modelMetadata.getClass();
 
-                Method getter = clazz.getMethod("setName",
+                Method setter = clazz.getMethod("setName",
                         new Class[] { String.class });
-                getter.invoke(modelMetadata,
+                setter.invoke(modelMetadata,
                               new Object[] { "ModelMetadata" });
-                getter = clazz.getMethod("setNameFieldSetByFactory", new Class[] { boolean.class });
-                getter.invoke(modelMetadata,
+                setter = clazz.getMethod("setNameFieldSetByFactory", new Class[] { boolean.class });
+                setter.invoke(modelMetadata,
                               new Object[] { true });
             } catch (Exception ex) {
 
@@ -239,12 +239,12 @@ public class RepositoryFactoryImpl extends EFactoryImpl implements RepositoryFac
             try {
                 Class<?> clazz = modelMetadata.getClass();
 
-                Method getter = clazz.getMethod("setNamespace",
+                Method setter = clazz.getMethod("setNamespace",
                         new Class[] { String.class });
-                getter.invoke(modelMetadata,
+                setter.invoke(modelMetadata,
                               new Object[] { defaultNamespace });
-                getter = clazz.getMethod("setNsFieldSetByFactory", new Class[] { boolean.class });
-                getter.invoke(modelMetadata,
+                setter = clazz.getMethod("setNsFieldSetByFactory", new Class[] { boolean.class });
+                setter.invoke(modelMetadata,
                               new Object[] { true });
             } catch (Exception ex) {
 
@@ -267,9 +267,9 @@ public class RepositoryFactoryImpl extends EFactoryImpl implements RepositoryFac
             try {
                 Class<?> clazz = version.getClass();
 
-                Method getter = clazz.getMethod("setGuid",
+                Method setter = clazz.getMethod("setGuid",
                         new Class[] { String.class });
-                getter.invoke(version,
+                setter.invoke(version,
                               new Object[] { "Version-" + UUID.randomUUID().toString() });
             } catch (Exception ex) {
 
@@ -282,12 +282,12 @@ public class RepositoryFactoryImpl extends EFactoryImpl implements RepositoryFac
             try {
                 Class<?> clazz = version.getClass();
 
-                Method getter = clazz.getMethod("setName",
+                Method setter = clazz.getMethod("setName",
                         new Class[] { String.class });
-                getter.invoke(version,
+                setter.invoke(version,
                               new Object[] { "Version" });
-                getter = clazz.getMethod("setNameFieldSetByFactory", new Class[] { boolean.class });
-                getter.invoke(version,
+                setter = clazz.getMethod("setNameFieldSetByFactory", new Class[] { boolean.class });
+                setter.invoke(version,
                               new Object[] { true });
             } catch (Exception ex) {
 
@@ -300,12 +300,12 @@ public class RepositoryFactoryImpl extends EFactoryImpl implements RepositoryFac
             try {
                 Class<?> clazz = version.getClass();
 
-                Method getter = clazz.getMethod("setNamespace",
+                Method setter = clazz.getMethod("setNamespace",
                         new Class[] { String.class });
-                getter.invoke(version,
+                setter.invoke(version,
                               new Object[] { defaultNamespace });
-                getter = clazz.getMethod("setNsFieldSetByFactory", new Class[] { boolean.class });
-                getter.invoke(version,
+                setter = clazz.getMethod("setNsFieldSetByFactory", new Class[] { boolean.class });
+                setter.invoke(version,
                               new Object[] { true });
             } catch (Exception ex) {
 
@@ -328,9 +328,9 @@ public class RepositoryFactoryImpl extends EFactoryImpl implements RepositoryFac
             try {
                 Class<?> clazz = versionTracker.getClass();
 
-                Method getter = clazz.getMethod("setGuid",
+                Method setter = clazz.getMethod("setGuid",
                         new Class[] { String.class });
-                getter.invoke(versionTracker,
+                setter.invoke(versionTracker,
                               new Object[] { "VersionTracker-" + UUID.randomUUID().toString() });
             } catch (Exception ex) {
 
@@ -343,12 +343,12 @@ public class RepositoryFactoryImpl extends EFactoryImpl implements RepositoryFac
             try {
                 Class<?> clazz = versionTracker.getClass();
 
-                Method getter = clazz.getMethod("setName",
+                Method setter = clazz.getMethod("setName",
                         new Class[] { String.class });
-                getter.invoke(versionTracker,
+                setter.invoke(versionTracker,
                               new Object[] { "VersionTracker" });
-                getter = clazz.getMethod("setNameFieldSetByFactory", new Class[] { boolean.class });
-                getter.invoke(versionTracker,
+                setter = clazz.getMethod("setNameFieldSetByFactory", new Class[] { boolean.class });
+                setter.invoke(versionTracker,
                               new Object[] { true });
             } catch (Exception ex) {
 
@@ -361,12 +361,12 @@ public class RepositoryFactoryImpl extends EFactoryImpl implements RepositoryFac
             try {
                 Class<?> clazz = versionTracker.getClass();
 
-                Method getter = clazz.getMethod("setNamespace",
+                Method setter = clazz.getMethod("setNamespace",
                         new Class[] { String.class });
-                getter.invoke(versionTracker,
+                setter.invoke(versionTracker,
                               new Object[] { defaultNamespace });
-                getter = clazz.getMethod("setNsFieldSetByFactory", new Class[] { boolean.class });
-                getter.invoke(versionTracker,
+                setter = clazz.getMethod("setNsFieldSetByFactory", new Class[] { boolean.class });
+                setter.invoke(versionTracker,
                               new Object[] { true });
             } catch (Exception ex) {
 
@@ -389,9 +389,9 @@ public class RepositoryFactoryImpl extends EFactoryImpl implements RepositoryFac
             try {
                 Class<?> clazz = auditEvent.getClass();
 
-                Method getter = clazz.getMethod("setGuid",
+                Method setter = clazz.getMethod("setGuid",
                         new Class[] { String.class });
-                getter.invoke(auditEvent,
+                setter.invoke(auditEvent,
                               new Object[] { "AuditEvent-" + UUID.randomUUID().toString() });
             } catch (Exception ex) {
 
@@ -404,12 +404,12 @@ public class RepositoryFactoryImpl extends EFactoryImpl implements RepositoryFac
             try {
                 Class<?> clazz = auditEvent.getClass();
 
-                Method getter = clazz.getMethod("setName",
+                Method setter = clazz.getMethod("setName",
                         new Class[] { String.class });
-                getter.invoke(auditEvent,
+                setter.invoke(auditEvent,
                               new Object[] { "AuditEvent" });
-                getter = clazz.getMethod("setNameFieldSetByFactory", new Class[] { boolean.class });
-                getter.invoke(auditEvent,
+                setter = clazz.getMethod("setNameFieldSetByFactory", new Class[] { boolean.class });
+                setter.invoke(auditEvent,
                               new Object[] { true });
             } catch (Exception ex) {
 
@@ -422,12 +422,12 @@ public class RepositoryFactoryImpl extends EFactoryImpl implements RepositoryFac
             try {
                 Class<?> clazz = auditEvent.getClass();
 
-                Method getter = clazz.getMethod("setNamespace",
+                Method setter = clazz.getMethod("setNamespace",
                         new Class[] { String.class });
-                getter.invoke(auditEvent,
+                setter.invoke(auditEvent,
                               new Object[] { defaultNamespace });
-                getter = clazz.getMethod("setNsFieldSetByFactory", new Class[] { boolean.class });
-                getter.invoke(auditEvent,
+                setter = clazz.getMethod("setNsFieldSetByFactory", new Class[] { boolean.class });
+                setter.invoke(auditEvent,
                               new Object[] { true });
             } catch (Exception ex) {
 
