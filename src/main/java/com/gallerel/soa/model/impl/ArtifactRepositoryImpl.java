@@ -425,7 +425,7 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
      */
     private final EList<ICategory> _basicGetCategories() {
         if (categories == null) {
-            categories = (EList<ICategory>) new EObjectWithInverseResolvingEList.ManyInverse<ICategory>(ICategory.class, this, SOA_NetworkPackage.ARTIFACT_REPOSITORY__CATEGORIES, FolderPackage.ICATEGORY__CONTENT);
+            categories = new EObjectWithInverseResolvingEList.ManyInverse<ICategory>(ICategory.class, this, SOA_NetworkPackage.ARTIFACT_REPOSITORY__CATEGORIES, FolderPackage.ICATEGORY__CONTENT);
         }
         return categories;
     }
@@ -447,7 +447,7 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
      */
     private final EList<UserAttributeValue> _basicGetAttributes() {
         if (attributes == null) {
-            attributes = (EList<UserAttributeValue>) new EObjectContainmentEList<UserAttributeValue>(UserAttributeValue.class, this, SOA_NetworkPackage.ARTIFACT_REPOSITORY__ATTRIBUTES);
+            attributes = new EObjectContainmentEList<UserAttributeValue>(UserAttributeValue.class, this, SOA_NetworkPackage.ARTIFACT_REPOSITORY__ATTRIBUTES);
         }
         return attributes;
     }
@@ -469,7 +469,7 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
      */
     private final EList<UserAttributeDefinition> _basicGetTags() {
         if (tags == null) {
-            tags = (EList<UserAttributeDefinition>) new EObjectResolvingEList<UserAttributeDefinition>(UserAttributeDefinition.class, this, SOA_NetworkPackage.ARTIFACT_REPOSITORY__TAGS);
+            tags = new EObjectResolvingEList<UserAttributeDefinition>(UserAttributeDefinition.class, this, SOA_NetworkPackage.ARTIFACT_REPOSITORY__TAGS);
         }
         return tags;
     }
@@ -491,7 +491,7 @@ public abstract class ArtifactRepositoryImpl extends IPersistableObjectImpl impl
      */
     private final EList<Property> _basicGetProperties() {
         if (properties == null) {
-            properties = (EList<Property>) new EObjectContainmentEList<Property>(Property.class, this, SOA_NetworkPackage.ARTIFACT_REPOSITORY__PROPERTIES);
+            properties = new EObjectContainmentEList<Property>(Property.class, this, SOA_NetworkPackage.ARTIFACT_REPOSITORY__PROPERTIES);
         }
         return properties;
     }

@@ -930,7 +930,7 @@ public class DataChangeEventImpl extends EObjectImpl implements DataChangeEvent 
   	  		    
   	  		      }        
   	    	}
-  	  		((InternalEObject)this).eSetProxyURI(null);
+  	  		eSetProxyURI(null);
   		}    		
   	}
 
@@ -991,8 +991,7 @@ public class DataChangeEventImpl extends EObjectImpl implements DataChangeEvent 
 		 while (currentClass != null && !currentClass.equals(Object.class)) {
 		  	 		
 			 try {
-		        Field f = currentClass.getDeclaredField(targetedFieldName);
-		        return f;
+		        return currentClass.getDeclaredField(targetedFieldName);
 			 }
 		     catch (Exception e) {
 		        currentClass = currentClass.getSuperclass();

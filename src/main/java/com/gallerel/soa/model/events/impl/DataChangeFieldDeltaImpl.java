@@ -492,7 +492,7 @@ public class DataChangeFieldDeltaImpl extends EObjectImpl implements DataChangeF
 			}
 
 			// now reset the URI of the proxy to null
-			((InternalEObject) this).eSetProxyURI(null);
+			eSetProxyURI(null);
 		}
     }
     
@@ -540,14 +540,11 @@ public class DataChangeFieldDeltaImpl extends EObjectImpl implements DataChangeF
 	    	return null;
 	    }
 
-		Field targetedField; 
-		
 		Class currentClass = this.getClass();
 		
 	    while ((currentClass != null) && !currentClass.equals(Object.class)) {
 	    	try {
-	    	    targetedField = currentClass.getDeclaredField(targetedFieldName);
-	    	    return targetedField;
+	    	    return currentClass.getDeclaredField(targetedFieldName);
 	    	} catch (Exception e) {
 	    		currentClass = currentClass.getSuperclass();
 	    	}

@@ -646,8 +646,7 @@ public abstract class IPersistableObjectImpl extends EObjectImpl implements IPer
 				}
 
 				//Clear Stashed Proxy Values
-				InternalEObject internalEObj= (InternalEObject)originObj;
-				internalEObj.eSetProxyURI(null);
+				eSetProxyURI(null);
 			}
 		}
 	}

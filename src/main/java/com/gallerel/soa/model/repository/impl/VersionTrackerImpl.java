@@ -98,7 +98,7 @@ public class VersionTrackerImpl extends IPersistableObjectImpl implements Versio
 	private final EList<Version> _basicGetVersions() {
 		if (versions == null) {
 			// 7 is this versions feature, 13 the version's tracker feature on the opposite end
-			versions = (EList<Version>)new EObjectWithInverseResolvingEList<Version>(Version.class, this, RepositoryPackage.VERSION_TRACKER__VERSIONS, RepositoryPackage.VERSION__TRACKER);
+			versions = new EObjectWithInverseResolvingEList<Version>(Version.class, this, RepositoryPackage.VERSION_TRACKER__VERSIONS, RepositoryPackage.VERSION__TRACKER);
 		}
 		return versions;
 	}
