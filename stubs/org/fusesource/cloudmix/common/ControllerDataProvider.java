@@ -1,7 +1,7 @@
 /*
  * Stand-in for the grid controller API, written for this project. The real API belongs to a
  * server that commands other machines and is served by no package registry; this file holds only
- * what the provisioning part (013) uses.
+ * what the provisioning part (com.gallerel.soa.pac) uses.
  */
 package org.fusesource.cloudmix.common;
 

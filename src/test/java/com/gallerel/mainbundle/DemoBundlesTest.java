@@ -20,7 +20,7 @@ import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
 
 /**
- * Installs the bundle jars that the build makes of 003 and 004 (target/bundle, packaged before the
+ * Installs the two demo bundle jars that the build makes (target/bundle, packaged before the
  * tests run) in an embedded Felix, starts them and stops the framework again.
  */
 public class DemoBundlesTest {

@@ -17,7 +17,7 @@ import org.osgi.service.http.HttpContext;
 
 /**
  * Registers the login pages: the session servlet at /Session, the login views, the example
- * page of the GWT client (021, compiled by the build into /gwt/example), and the login filter
+ * page of the GWT client (compiled by the build into /gwt/example), and the login filter
  * in front of the views and the example, all in one servlet context so that they can forward
  * to each other. The host's JSP compiler cannot compile on this JDK, so a view is served by
  * {@link View}.

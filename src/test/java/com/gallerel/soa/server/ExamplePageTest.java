@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * The GWT example page of the client library (021) in headless Chromium, opened from the started
+ * The GWT example page of the client library in headless Chromium, opened from the started
  * server after a login, as a person would; Chromium is driven over its DevTools protocol.
  */
 public class ExamplePageTest {

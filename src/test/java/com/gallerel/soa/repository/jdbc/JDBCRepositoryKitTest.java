@@ -8,7 +8,7 @@ import com.gallerel.soa.testutil.ModelTestUtil;
 import java.sql.Connection;
 
 /**
- * Runs the 009 repository kit on JDBC repositories over in-memory HSQLDB, wired as the server
+ * Runs the repository kit on JDBC repositories over in-memory HSQLDB, wired as the server
  * wires them; the repositories of one test share its database, which is dropped after the test.
  */
 public class JDBCRepositoryKitTest extends AbstractBaseRepositoryTest {

@@ -21,7 +21,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 
 /**
- * Runs the 009 query kit on a JDBC repository over in-memory HSQLDB; the fixtures are built here
+ * Runs the query kit on a JDBC repository over in-memory HSQLDB; the fixtures are built here
  * once and handed to {@link #store}, which {@link PlainQueryKitTest} replaces.
  */
 public class JDBCQueryKitTest extends AbstractBaseQueryResourceSetTest {
