@@ -115,7 +115,7 @@ public class ChangeAuthorizationAdapter extends AbstractRepositoryAdapter implem
             return;
         }
         if (!securityService.authorizeUpdate(transactionData.getSsoToken(), object, 
-                                             (EAttribute)attribute)) {
+                                             attribute)) {
             String name = EMFUtil.getName(object);
             // When the denied update is a rename, the message uses the old name, which is the one
             // the user would recognise.
@@ -150,7 +150,7 @@ public class ChangeAuthorizationAdapter extends AbstractRepositoryAdapter implem
         //undo the setting, and we'll deliver later.
         Map<EObject, Boolean> deliverInfo = undoRefChange(object, ref, oldValue, newValue, true); 
         try {
-            if (!securityService.authorizeUpdate(transactionData.getSsoToken(), object, (EReference)ref)) {
+            if (!securityService.authorizeUpdate(transactionData.getSsoToken(), object, ref)) {
                 throwException(transactionData.getUserId(), "update", "object", 
                                EMFUtil.getName(object), object);
             }

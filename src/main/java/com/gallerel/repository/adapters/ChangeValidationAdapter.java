@@ -63,7 +63,7 @@ public class ChangeValidationAdapter extends AbstractRepositoryAdapter {
             // Only a false-to-true switch is rejected; the flag is set back before throwing so the
             // object stays unmodifiable.
             if (Boolean.FALSE.equals(oldValue) && Boolean.TRUE.equals(newValue)) {
-                IPersistableObject obj = (IPersistableObject) upCast(eObject, IPersistableObject.class);
+                IPersistableObject obj = upCast(eObject, IPersistableObject.class);
                 // The undo triggers this callback again with true-to-false, which passes the check
                 // and then only runs the folder check.
                 obj.setModifiable(false);           // undo the change
@@ -76,11 +76,11 @@ public class ChangeValidationAdapter extends AbstractRepositoryAdapter {
             // no checks for generation number, last editor or timestamp changes
 
         } else {
-            checkModifiable((IPersistableObject) upCast(eObject, IPersistableObject.class));
+            checkModifiable(upCast(eObject, IPersistableObject.class));
 
             // is the name being modified?
             if (attribute.getName() == RepositoryPackage.Literals.IREPOSITORY_OBJECT__NAME.getName()) {
-                checkDuplicateEntry((IRepositoryObject) upCast(eObject, IRepositoryObject.class));
+                checkDuplicateEntry(upCast(eObject, IRepositoryObject.class));
             }
         }
 
@@ -96,7 +96,7 @@ public class ChangeValidationAdapter extends AbstractRepositoryAdapter {
     	}
         // Reference changes are rejected on unmodifiable objects regardless of which reference
         // changed.
-        checkModifiable((IPersistableObject) upCast(eObject, IPersistableObject.class));        
+        checkModifiable(upCast(eObject, IPersistableObject.class));        
         checkChangeInFolder(eObject, ref, newValue);
     }
 
@@ -106,14 +106,14 @@ public class ChangeValidationAdapter extends AbstractRepositoryAdapter {
     		return;
     	}
         //only when creating a new entry, do you need to check if it is a duplicate
-        checkDuplicateEntry((IRepositoryObject) upCast(eObject, IRepositoryObject.class));
+        checkDuplicateEntry(upCast(eObject, IRepositoryObject.class));
 
         //only when creating a new entry, do you need to check if it is a duplicate
-        checkDuplicateUserEntry((User) upCast(eObject, User.class));
+        checkDuplicateUserEntry(upCast(eObject, User.class));
 
         //only when creating a new entry, do you need to check if it is a duplicate
-        checkUniqueInFolder((IFolder) upCast(eObject, IFolder.class));
-        checkUniqueInFolder((IFolderContent) upCast(eObject, IFolderContent.class));
+        checkUniqueInFolder(upCast(eObject, IFolder.class));
+        checkUniqueInFolder(upCast(eObject, IFolderContent.class));
     }
 
     @Override
@@ -122,8 +122,8 @@ public class ChangeValidationAdapter extends AbstractRepositoryAdapter {
     		return;
     	}
     	
-        checkModifiable((IPersistableObject) upCast(eObject, IPersistableObject.class));
-        checkNotAdmin((Role) upCast(eObject, Role.class), (User) upCast(eObject, User.class));
+        checkModifiable(upCast(eObject, IPersistableObject.class));
+        checkNotAdmin(upCast(eObject, Role.class), upCast(eObject, User.class));
     }
 
     private void checkNotAdmin(Role role, User user) {
@@ -217,7 +217,7 @@ public class ChangeValidationAdapter extends AbstractRepositoryAdapter {
             // Only scans the top-level contents of the user's own resource, matching on userid
             // rather than display name.
             for (Object item : resource.getContents()) {
-                User otherUser = (User) upCast((EObject) item, User.class);
+                User otherUser = upCast((EObject) item, User.class);
 
                 if (otherUser != null && !otherUser.getGuid().equals(user.getGuid()) && otherUser.getUserid().equals(user.getUserid())) {
                     LOG.warning(StatusMessage.DUPLICATE_NAMED_OBJECT_FOUND.getMessage(new Object[]{user.getName()}));
@@ -242,8 +242,8 @@ public class ChangeValidationAdapter extends AbstractRepositoryAdapter {
 
     private void checkChangeInFolder(EObject eObject, EAttribute attr, Object newValue) {
         if (attr == RepositoryPackage.eINSTANCE.getIRepositoryObject_Name()) {
-            checkUniqueInFolder((IFolder) upCast(eObject, IFolder.class));
-            checkUniqueInFolder((IFolderContent) upCast(eObject, IFolderContent.class));
+            checkUniqueInFolder(upCast(eObject, IFolder.class));
+            checkUniqueInFolder(upCast(eObject, IFolderContent.class));
         }
     }
 
@@ -252,11 +252,11 @@ public class ChangeValidationAdapter extends AbstractRepositoryAdapter {
             ref == FolderPackage.eINSTANCE.getIFolderContent_BelongsTo()) {
             // For a parent or belongs-to change, the new folder is checked against the moved
             // object; a null newValue means no folder and no check.
-            checkUniqueInFolder((IFolder) upCast(newValue, IFolder.class), Collections.singletonList(object));
+            checkUniqueInFolder(upCast(newValue, IFolder.class), Collections.singletonList(object));
         } else if (ref == FolderPackage.eINSTANCE.getIFolder_Children() || ref == FolderPackage.eINSTANCE.getIFolder_Content()) {
             // For children or content changes, each newly added element is checked against the
             // folder's existing entries.
-            checkUniqueInFolder((IFolder) upCast(object, IFolder.class), upCastList(newValue, EObject.class));
+            checkUniqueInFolder(upCast(object, IFolder.class), upCastList(newValue, EObject.class));
         }
     }
 

@@ -77,8 +77,8 @@ public class DataChangeAdapter extends AbstractRepositoryAdapter implements Tran
 	public boolean registerObserver(DataChangeEventObserver newObserver){
 		return newObserver == null ? false : this.observers.add(newObserver);
 	}
-	public boolean unregisterObserver( DataChangeEventObserver newObserver){
-		return newObserver == null ? false : this.observers.remove(newObserver);
+	public boolean unregisterObserver( DataChangeEventObserver observer){
+		return observer == null ? false : this.observers.remove(observer);
 	}
 	
 	public void  clearObservers(){
@@ -312,10 +312,9 @@ public class DataChangeAdapter extends AbstractRepositoryAdapter implements Tran
 	 * and null if neither is set. Other values use toString.
 	 */
 	private String serializeFieldValueToString(Object featureData){
-		String  newValue = featureData == null ? null : (featureData instanceof String ?  (String)featureData 
+		return featureData == null ? null : (featureData instanceof String ?  (String)featureData 
 				: (featureData instanceof EObject ?  (getFeatureValue((EObject)featureData, "name") != null ? getFeatureValue((EObject)featureData, "name") : getFeatureValue((EObject)featureData, "description") ) 
 						: featureData.toString()));
-		return newValue;
 	}
 	
 	/**
@@ -368,9 +367,7 @@ public class DataChangeAdapter extends AbstractRepositoryAdapter implements Tran
                 if ( objects.isEmpty() ){                            
                     return null;
                 }
-                User user = null;
-                user = (User) objects.iterator().next();                        
-                return user;                        
+                return (User) objects.iterator().next();
             }
             catch ( Exception ex ) {
                 LOG.log(Level.SEVERE, "Error occured retrieving user <"+transactionData.getUserId()+">", ex);

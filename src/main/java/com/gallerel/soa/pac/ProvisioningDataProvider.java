@@ -254,7 +254,7 @@ public class ProvisioningDataProvider implements ControllerDataProvider, Initial
         return features.values();
     }
 
-    public ProfileController addProfile(String arg0, ProfileController arg1) {
+    public ProfileController addProfile(String id, ProfileController pc) {
         throw new UnsupportedOperationException();
     }
 
@@ -639,8 +639,7 @@ public class ProvisioningDataProvider implements ControllerDataProvider, Initial
                 return null;
             }
             else {
-                DeploymentProfile dp = (DeploymentProfile)dpIterator.next();
-                return dp;
+                return dpIterator.next();
             }
         }
         catch (Exception e) {
@@ -701,13 +700,12 @@ public class ProvisioningDataProvider implements ControllerDataProvider, Initial
             LOG.severe("cannot get security context for this request (storeAgentDetails)");
             return;
         }
-        final SecurityContext ctx1 = ctx;
 
         final Runnable r = new Runnable() {
 
             public void run() {
                 try {
-                    storeAgentDetails(ctx1, id, details);
+                    storeAgentDetails(ctx, id, details);
                 } catch (Exception e) {
                     LOG.log(Level.SEVERE, "Problem communicating with the repository", e);
                 }
@@ -1215,8 +1213,7 @@ public class ProvisioningDataProvider implements ControllerDataProvider, Initial
         // Feature ids take the form name_version_digest, with the digest in base 36. Example: name
         // "a b" at version "1.0" with digest 1295 gives "a+b_1.0_zz". getFeatureIdByBareName
         // depends on the last two separators, so the version and digest must never contain '_'.
-        String featureId = featureName + FEATURE_ID_SEPARATOR + version + FEATURE_ID_SEPARATOR + Long.toString(digest, 36);
-        return featureId;
+        return featureName + FEATURE_ID_SEPARATOR + version + FEATURE_ID_SEPARATOR + Long.toString(digest, 36);
     }
 
     private static long getImplDigest(Application app) {

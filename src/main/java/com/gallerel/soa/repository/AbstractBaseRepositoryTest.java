@@ -268,8 +268,8 @@ public abstract class AbstractBaseRepositoryTest extends TestCase {
         
         testWriteReadRepository(network);
         
-        T_Reference ref1a = (T_Reference)s1.getServiceReferences().get(0);
-        T_Reference ref1b = (T_Reference)middle.getIncomingRefs().get(0);
+        T_Reference ref1a = s1.getServiceReferences().get(0);
+        T_Reference ref1b = middle.getIncomingRefs().get(0);
         // The same reference object must be reached from both ends after the save and reload.
         assertEquals(ref1a, ref1b);
         
@@ -421,8 +421,8 @@ public abstract class AbstractBaseRepositoryTest extends TestCase {
         T_SOANetwork soan = generateSOAN4();
         repository.persist(soan);
         
-        T_Participant p = (T_Participant)soan.getParticipants().get(0);
-        T_PolicyInstance p0 = (T_PolicyInstance)p.getPolicies().get(0);
+        T_Participant p = soan.getParticipants().get(0);
+        T_PolicyInstance p0 = p.getPolicies().get(0);
         p0.setStatement("Hello");
         repository.persist(soan);
         checkWithRepository(soan);
@@ -437,7 +437,7 @@ public abstract class AbstractBaseRepositoryTest extends TestCase {
         repository.persist(soan);
         checkWithRepository(soan);
         
-        T_Product pr = (T_Product)soan.getProducts().get(0);
+        T_Product pr = soan.getProducts().get(0);
         T_Property p3 = new T_Property("3", "3");
         pr.getProperties().add(p3);
         repository.persist(soan);
@@ -468,9 +468,9 @@ public abstract class AbstractBaseRepositoryTest extends TestCase {
         T_SOANetwork soan = generateSOAN5();
         repository.persist(soan);
         
-        T_Product pr = (T_Product)soan.getProducts().get(0);
-        T_PolicyRule rule = (T_PolicyRule)pr.getRules().get(0);
-        T_RuleTrigger rt = (T_RuleTrigger)rule.getTriggers().get(0);
+        T_Product pr = soan.getProducts().get(0);
+        T_PolicyRule rule = pr.getRules().get(0);
+        T_RuleTrigger rt = rule.getTriggers().get(0);
 
         rt.getContentMatch().addAll(Arrays.asList("1", "2", "3", "4", "5"));
         repository.persist(soan);
@@ -1110,11 +1110,11 @@ public abstract class AbstractBaseRepositoryTest extends TestCase {
 
 
     /**
-     * Matches on GUID despite the parameter name; returns null if none matches.
+     * Matches on GUID; returns null if none matches.
      */
-    private static T_Participant getParticipant(T_SOANetwork network, String name) {
+    private static T_Participant getParticipant(T_SOANetwork network, String guid) {
         for (T_Participant p : network.getParticipants()) {
-            if (p.getGuid().equals(name)) {
+            if (p.getGuid().equals(guid)) {
                 return p;
             }
         }
@@ -1132,7 +1132,7 @@ public abstract class AbstractBaseRepositoryTest extends TestCase {
         T_Service policyService1 = (T_Service)getParticipant(network, "policyService1");
         policyService1.setId(new T_Identifier("policyService1"));
         
-        T_PolicyInstance p0 = (T_PolicyInstance)policyService1.getPolicies().get(0);
+        T_PolicyInstance p0 = policyService1.getPolicies().get(0);
         p0.setStatement("debug");
         
         T_PolicyTemplate pt1 = p0.getTemplate();
@@ -1146,7 +1146,7 @@ public abstract class AbstractBaseRepositoryTest extends TestCase {
         policyService2.setId(new T_Identifier("policyService2"));
         
         // policyService2 enforces only p1, so the first entry of its enforced list is p1.
-        T_PolicyInstance p1 = ((T_PolicyInstance)policyService2.getEnforces().get(0));
+        T_PolicyInstance p1 = policyService2.getEnforces().get(0);
         p1.setStatement("<some xml I suppose/>");
         
         // Services
@@ -1160,7 +1160,7 @@ public abstract class AbstractBaseRepositoryTest extends TestCase {
         // serv1 holds p1 and p2; whichever is not p1 is p2, so this works whatever order the list
         // was reloaded in.
         T_PolicyInstance p2 = serv1.getPolicies().get(0) == p1 ?
-                (T_PolicyInstance) serv1.getPolicies().get(1) : (T_PolicyInstance) serv1.getPolicies().get(0);
+                serv1.getPolicies().get(1) : serv1.getPolicies().get(0);
         p2.setStatement("");
         T_PolicyTemplate pt2 = p2.getTemplate();
         pt2.setId(new T_Identifier("wssd:SecurityPolicy"));

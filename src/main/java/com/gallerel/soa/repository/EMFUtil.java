@@ -150,8 +150,7 @@ public final class EMFUtil
 	{
 		// The query sits between the package namespace and the fragment. For example, nsURI "ns",
 		// query "q" and id "abc" on class Service give "ns?q#/Service/abc".
-		URI uri = URI.createURI(eclass.getEPackage().getNsURI() + '?' + query + "#" + getProxyURIFragment(eclass, id));
-		return uri;
+		return URI.createURI(eclass.getEPackage().getNsURI() + '?' + query + "#" + getProxyURIFragment(eclass, id));
 	}
 
 	/**
@@ -507,7 +506,7 @@ public final class EMFUtil
 	{
 		// The visited map returns the copy already made for an object. This keeps shared objects
 		// shared in the copy and stops endless recursion on cyclic references.
-		EObject copy = (EObject) visited.get(original);
+		EObject copy = visited.get(original);
 		if (null != copy)
 			return copy;
 
@@ -621,7 +620,7 @@ public final class EMFUtil
 						{
 							// basicGet reads list entries without resolving proxies. This cast
 							// requires many-valued reference lists to be BasicELists.
-							EObject child = (EObject) children.basicGet(i);
+							EObject child = children.basicGet(i);
 							childCopies.add(createEProxy(child, resourceUri));
 						}
 						copyVal = childCopies;
@@ -909,7 +908,7 @@ public final class EMFUtil
 		if (ann != null)
 		{
 			// get the annotation details
-			return (String) ann.getDetails().get(key);
+			return ann.getDetails().get(key);
 		}
 		return null;
 	}
@@ -983,7 +982,7 @@ public final class EMFUtil
 		{
 			// Only the package's top-level contents are scanned, so classes in subpackages are not
 			// included.
-			for (EObject obj : (List<EObject>) ePackage.eContents())
+			for (EObject obj : ePackage.eContents())
 			{
 				if (obj instanceof EClass)
 				{

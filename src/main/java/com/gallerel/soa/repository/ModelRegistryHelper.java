@@ -46,9 +46,7 @@ public final class ModelRegistryHelper
    public static ModelRegistry getRegistryFromJar(final File jarFile) throws Exception
    {
       final URLClassLoader cl = new TopDownURLClassLoader(ModelRegistryHelper.class.getClassLoader(),jarFile.toURI().toURL());
-      final ModelRegistry ret = getRegistryFromJar(cl);
-      
-      return ret;
+      return getRegistryFromJar(cl);
    }
    
    public static ModelRegistry getRegistryFromJar(final URLClassLoader classLoader) throws Exception

@@ -428,9 +428,7 @@ public final class ResourceSetQueryHandler {
      * @return
      */
     private static ResourceQueryHandler getQueryHandler(Resource resource) {
-        ResourceQueryHandler handler =
-            QueryHandlerRegistry.getInstance().getQueryHandler(resource);
-        return handler;
+        return QueryHandlerRegistry.getInstance().getQueryHandler(resource);
     }
 
 
@@ -448,7 +446,7 @@ public final class ResourceSetQueryHandler {
         org.eclipse.emf.common.util.URI resourceUri = null;
         // first check if resource URI mapping exists
         resourceUri =
-            (URI) rs.getURIConverter().getURIMap().get(
+            rs.getURIConverter().getURIMap().get(
                                 URI.createURI(packageUri));
         if (null != resourceUri) {
             // now retrieve the resource

@@ -93,7 +93,7 @@ public class ExecutableTask implements Runnable {
                 user = "Internal";
             }
 
-            ts.run(user, authToken, (String[]) scheduledTask.getParameters().toArray(new String[0]));
+            ts.run(user, authToken, scheduledTask.getParameters().toArray(new String[0]));
 
         } catch (Exception e) {
             LOG.log(Level.SEVERE, "Error executing task "  + scheduledTask, e);
@@ -132,8 +132,7 @@ public class ExecutableTask implements Runnable {
     }
 
     private TransactionData getNewTxData() {
-        TransactionData txData = new TransactionData("Internal", "internal");
-        return txData;
+        return new TransactionData("Internal", "internal");
     }
 
     private void setDuration(ScheduledTask st) {

@@ -22,7 +22,7 @@ public class RepositoryWebDavServletSupport {
 
         // The configuration must hold "maven.repo.dir"; if it is absent, endsWith throws before
         // the try block and start() fails outright.
-        String storageDir = (String)configurationService.getConfiguration().get("maven.repo.dir");
+        String storageDir = configurationService.getConfiguration().get("maven.repo.dir");
         // The trailing slash lets the depot path below be built by plain concatenation.
         if (!storageDir.endsWith("/")) {
             storageDir += "/";

@@ -98,19 +98,19 @@ public class DependenciesOperationDelegate implements JDBCOperationDelegate {
             Collection<Expression> exps = ExpressionSerializer.deserializeModelQuery(value);
             if (exps != null) {
                 Map<ContextKey, Object> context = new HashMap<ContextKey, Object>();
-                Collection<EObject> localset = new LinkedList<EObject>();
+                Collection<EObject> stackSet = new LinkedList<EObject>();
                 context.put(ContextKey.EOBJECT, eobj);
                 context.put(ContextKey.SET, set);
                 // The runtimes add the objects they find to the STACKSET list. SET is passed in so
                 // the runtimes can see what has already been visited.
-                context.put(ContextKey.STACKSET, localset);
+                context.put(ContextKey.STACKSET, stackSet);
                 for (Expression exp : exps) {
                     ExpressionRuntime runtime = DelegatingFactory.create(exp.getOperator());
                     if (runtime != null) {
                         runtime.run(exp, context);
                     }
                 }
-                for (EObject o : localset) {
+                for (EObject o : stackSet) {
                     // An object is removed from set before recursing. Otherwise the visited check
                     // would return at once and its own dependencies would never be walked.
                     set.remove(o);

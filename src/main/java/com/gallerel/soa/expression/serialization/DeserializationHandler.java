@@ -37,8 +37,7 @@ public final class DeserializationHandler {
         if ((serialization == null) || (serialization.length() == 0)) {
             return null;
         }
-        Term t = deserializeAnds(serialization);
-        return t;
+        return deserializeAnds(serialization);
     }
     
     private static Term deserializeAnds(String serialization) {

@@ -140,7 +140,7 @@ public final class ModelQueryDeserializationHandler {
 				break;
 			value.set(value.get().substring(1).trim());
 		}while(true);
-		return (Term[])terms.toArray(new Term[0]);
+		return terms.toArray(new Term[0]);
 	}
 	
 	protected static Term parseArgument(Out<String> value) {

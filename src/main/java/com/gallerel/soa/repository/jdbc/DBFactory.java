@@ -30,8 +30,7 @@ public final class DBFactory {
      * not affect statements already handed out.
      */
     public static PreparedStatement prepareStatement(Connection conn, String sql) throws SQLException {
-        PreparedStatement ps = conn.prepareStatement(sql);
-        return new AuditedPreparedStatement(ps, sql, logger);
+        return new AuditedPreparedStatement(conn.prepareStatement(sql), sql, logger);
     }
     
     public static Statement createStatement(Connection conn) throws SQLException {

@@ -146,7 +146,7 @@ public final class EMFSQLCreationUtil {
         // supertypes are ignored here.
         if (superTypes.size() > 0) {
             if (EMFSQLUtil
-                    .getHierarchyStrategy((EClass) superTypes.get(0)) == EMFSQLUtil.HierarchyStrategy.TOP_CLASS) {
+                    .getHierarchyStrategy(superTypes.get(0)) == EMFSQLUtil.HierarchyStrategy.TOP_CLASS) {
                 return Collections.emptyList();
             }
         }

@@ -35,8 +35,7 @@ public final class SQLMigrateUtil {
         } else if (EMFSQLUtil.isTableClass(eClass)) {
             StringBuilder sb = new StringBuilder();
             sb.append("ALTER TABLE ");
-            String tableName = EMFSQLUtil.getTableName(eClass);
-            sb.append(tableName);
+            sb.append(EMFSQLUtil.getTableName(eClass));
             sb.append(" ADD ");
             // Oracle wants the new column in parentheses, as in ADD (COL TYPE). Other databases
             // use ADD COLUMN.

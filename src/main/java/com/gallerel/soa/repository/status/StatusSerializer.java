@@ -119,11 +119,10 @@ public final class StatusSerializer
         catch (Exception ex)
         {
             RepositoryStatusMessage statusMessage = new RepositoryStatusMessage (ex);
-            RepositoryStatus status = new RepositoryStatus (
+            return new RepositoryStatus (
                 MessageLevel.ERROR, 
                 StatusType.INVALID_REPLY,
                 statusMessage);
-            return status;
         }
     }
     

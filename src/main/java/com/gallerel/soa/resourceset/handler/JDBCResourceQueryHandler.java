@@ -165,8 +165,7 @@ public class JDBCResourceQueryHandler implements ResourceQueryHandler {
         Collection<EObject> result = executeQuery(resource, type, new Equals(new Object[]{idAttr.getName(), id}));
         
         for(Iterator iterator = result.iterator(); iterator.hasNext();) {
-            EObject obj = (EObject) iterator.next(); 
-            return obj;
+            return (EObject) iterator.next();
         }
         return null;
     }

@@ -233,8 +233,7 @@ public class AuthenticationServiceImpl implements AuthenticationService {
             throw new AuthenticationException(new Message(
                     SecurityServiceImpl.BUNDLE, "AUTH_FAILED", new Object[] {userId}));
         }
-        User user = (User)users.iterator().next();
-        return user;
+        return (User) users.iterator().next();
     }
 
     private String createNewToken(String userId, long expiry) {

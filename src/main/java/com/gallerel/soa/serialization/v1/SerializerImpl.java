@@ -223,7 +223,7 @@ public class SerializerImpl extends AbstractSerializationBase implements
 		final Element topLevel = new Element("collection", XMLConstants.META_NS);
 		topLevel.setAttribute("version", XML_VERSION);
 		final Collection<Namespace> namespaces = new LinkedHashSet<Namespace>();
-		final FeatureFilter filter = (FeatureFilter) getOption(OPTION_FEATURE_FITLER);
+		final FeatureFilter filter = getOption(OPTION_FEATURE_FITLER);
 
 		for (EObject eObj : addedObjects) {
 			final Element childElem = serializeObjectInternal(eObj,
@@ -370,7 +370,7 @@ public class SerializerImpl extends AbstractSerializationBase implements
 		// A container that is added in the same batch is implied by the document structure, unless
 		// the force-container option asks for an explicit link anyway.
 		if (addedObjects.contains(eContainer)
-				&& !((Boolean) getOption(OPTION_FORCE_CONTAINER_REF)).booleanValue()) {
+				&& !getOption(OPTION_FORCE_CONTAINER_REF).booleanValue()) {
 			return null;
 		}
 		EReference feature = eObj.eContainmentFeature();
@@ -387,7 +387,7 @@ public class SerializerImpl extends AbstractSerializationBase implements
 			// In non-strict mode the container link is silently omitted when no URI is available.
 			if (uri == null) {
 				// XXX done twice, how to do better?
-				if (((Boolean) getOption(OPTION_STRICT_MODE)).booleanValue()) {
+				if (getOption(OPTION_STRICT_MODE).booleanValue()) {
 					throw new XMLSerializationException(
 							"URIFactory returned null URI");
 				}
@@ -457,7 +457,7 @@ public class SerializerImpl extends AbstractSerializationBase implements
 			// dropped, or the call fails in strict mode.
 			final URI uri = getURIFactory().getURI(refObj);
 			if (uri == null) {
-				if (((Boolean) getOption(OPTION_STRICT_MODE)).booleanValue()) {
+				if (getOption(OPTION_STRICT_MODE).booleanValue()) {
 					throw new XMLSerializationException(
 							"URIFactory returned null URI");
 				}
@@ -575,8 +575,7 @@ public class SerializerImpl extends AbstractSerializationBase implements
 			throw new XMLSerializationException(
 					"URIFactory returned null URI");
 		}
-		final String value = uri.toString();
-		elem.setAttribute("href", value, XMLConstants.META_NS);
+		elem.setAttribute("href", uri.toString(), XMLConstants.META_NS);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -585,10 +584,10 @@ public class SerializerImpl extends AbstractSerializationBase implements
 		final Collection<EAttribute> ret = new ArrayList<EAttribute>(
 				allAttrs.size());
 
-		for (EAttribute eRef : allAttrs) {
+		for (EAttribute eAttr : allAttrs) {
 			// Transient features are never serialized.
-			if (!eRef.isTransient()) {
-				ret.add(eRef);
+			if (!eAttr.isTransient()) {
+				ret.add(eAttr);
 			}
 		}
 		return ret;

@@ -1,6 +1,5 @@
 package com.gallerel.soa.configgen.loaders.serial;
 
-import com.gallerel.soa.repository.ModelRegistry;
 import com.gallerel.soa.repository.configuration.HttpConfiguration;
 import com.gallerel.soa.repository.model.util.ModelHelper;
 import com.gallerel.soa.serialization.Deserializer;
@@ -90,9 +89,8 @@ public class SerialModelConfigurationLoader {
                     "Error when accessing configuration at \"" + configSource + "\"", ex);
         }
 
-        ModelRegistry soanRegistry = ModelHelper.getSOAModelRegistry();
         // The registry and the host name handler must be set before deserialize runs.
-        deserializer.setModelRegistry(soanRegistry);
+        deserializer.setModelRegistry(ModelHelper.getSOAModelRegistry());
         deserializer.registerAttributeHandler(new HostnameAttributeHandler(httpConfig));
 
         try {

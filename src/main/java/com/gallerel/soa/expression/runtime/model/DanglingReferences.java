@@ -88,9 +88,7 @@ public class DanglingReferences implements ExpressionRuntime {
 			refTerm);
 		
 		// construct IF stmt
-		Expression ifExp = new Expression(Operator.IF, 
+		return new Expression(Operator.IF, 
 			inExp, refExp);
-		
-		return ifExp;
 	} 
 }

@@ -49,7 +49,7 @@ public abstract class AbstractAgentFileProvider implements IAgentFileProvider {
 	}
 	
 	private String getConfigValue(String def, String key) {
-		String ret = (String)configService.getConfiguration().get(configPrefix + key);
+		String ret = configService.getConfiguration().get(configPrefix + key);
 		if (ret == null) {
 			ret = def;
 		}

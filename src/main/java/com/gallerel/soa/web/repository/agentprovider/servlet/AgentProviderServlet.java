@@ -62,7 +62,7 @@ public class AgentProviderServlet extends HttpServlet {
 		this.agentFileProviderFactory = agentFileProviderFactory;
 		this.securityService = securityService;
 		this.httpConfiguration = configService.getHttpConfiguration();
-		this.version = (String)configService.getConfiguration().get("depot.build.version");
+		this.version = configService.getConfiguration().get("depot.build.version");
 	}
 
     protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {

@@ -68,8 +68,7 @@ public class AtomSerializer {
             // nodes are changed in place.
             repNode.getDocumentElement().appendChild(objNode);
         }
-        final String serializedEntryElt = repNode.toString();
-        return fixSerializedXml(serializedEntryElt);
+        return fixSerializedXml(repNode.toString());
     }
 
     /**
@@ -86,8 +85,7 @@ public class AtomSerializer {
         if (theObj == null) return null;
 
         synchRepNodeWithData(theObj);
-        final String serializedEntryElt = theObj.getRepresentingNode().toString();
-        return fixSerializedXml(serializedEntryElt);
+        return fixSerializedXml(theObj.getRepresentingNode().toString());
     }
 
     private void synchRepNodeWithData(final ReposObj theObj) {
@@ -199,10 +197,10 @@ public class AtomSerializer {
     }
 
     // Restores escaped semicolons and strips empty xmlns attributes from the serialized XML.
-    private String fixSerializedXml(String serializedEntryElt) {
+    private String fixSerializedXml(String serializedXml) {
         // Turns escaped semicolons back into literal semicolons and removes the empty
         // default-namespace declarations left after nodes are moved between documents.
-        String fixEntryXml = serializedEntryElt.replaceAll("&semi;", ";");
+        String fixEntryXml = serializedXml.replaceAll("&semi;", ";");
         fixEntryXml = fixEntryXml.replaceAll(" xmlns=\"\"", "");
         return fixEntryXml;
     }

@@ -35,8 +35,7 @@ public final class DeploymentProfileHelper
 
     public static String getCurrentVersionRef(final ReposObj deploymentProfile)
     {
-        String currentProfileHRef = deploymentProfile.getAttribute( "current" ).getValue();
-        return currentProfileHRef;
+        return deploymentProfile.getAttribute( "current" ).getValue();
     }
 
     public static String getCurrentVersionGuid(final ReposObj deploymentProfile)
