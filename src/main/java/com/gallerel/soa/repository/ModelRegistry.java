@@ -57,7 +57,7 @@ public final class ModelRegistry
     */
    public ModelRegistry(final Collection<EPackage> packages)
    {
-      this (new VersionType(Integer.valueOf(1), Integer.valueOf(0)), packages);
+      this (SchemaVersionChecker.DEFAULT_SCHEMA_VERSION, packages);
    }
    
    /**

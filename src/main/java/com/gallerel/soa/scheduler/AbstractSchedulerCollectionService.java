@@ -21,6 +21,8 @@ import java.sql.Timestamp;
 import java.util.Calendar;
 import java.util.logging.Level;
 
+import javax.servlet.http.HttpServletResponse;
+
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EObject;
@@ -123,7 +125,7 @@ public abstract class AbstractSchedulerCollectionService
                 try {
                     ctx.getRepo().persist(eobject);
                 } catch (IOException e) {
-                    throw new RESTException(500, e);
+                    throw new RESTException(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e);
                 }
             }
 

@@ -9,6 +9,7 @@ import com.gallerel.soa.expression.delegate.BeanExpressionHandler;
 import com.gallerel.soa.expression.delegate.DependenciesOperationDelegate;
 import com.gallerel.soa.expression.serialization.ExpressionSerializer;
 import com.gallerel.soa.repository.EMFUtil;
+import com.gallerel.soa.resourceset.QueryConstants;
 import com.gallerel.soa.resourceset.ResourceQueryHandler;
 
 import java.util.ArrayList;
@@ -122,7 +123,7 @@ public class PlainResourceQueryHandler implements ResourceQueryHandler {
      */
     public Collection<EObject> executeQuery(Resource resource, EClass type, String query, char language)
             throws Exception {
-        if (language == 'E') {
+        if (language == QueryConstants.QUERY_LANGUAGE_IT_EMFQL) {
             Term expr = ExpressionSerializer.deserialize(query);
             if (expr instanceof Expression) {
                 return executeQuery(resource, type, (Expression) expr);

@@ -177,13 +177,13 @@ public class RESTProvider extends HttpServlet {
         }
         List<String> segments = split(path);
         if (segments.isEmpty()) {
-            throw new RESTException(400, "Invalid reference: " + href);
+            throw new RESTException(HttpServletResponse.SC_BAD_REQUEST, "Invalid reference: " + href);
         }
         String id = segments.get(segments.size() - 1);
         String collection = segments.size() > 1 ? segments.get(segments.size() - 2) : null;
         EObject eobject = findObject(ctx.getRepo(), type, true, id, collection);
         if (eobject == null) {
-            throw new RESTException(400, "No " + type.getName() + " found for reference " + href);
+            throw new RESTException(HttpServletResponse.SC_BAD_REQUEST, "No " + type.getName() + " found for reference " + href);
         }
         return eobject;
     }

@@ -105,7 +105,7 @@ public class AgentProviderServlet extends HttpServlet {
 	    		}
     		} else {
     			// no provider for this agent type
-    			resp.setStatus(501);
+    			resp.setStatus(HttpServletResponse.SC_NOT_IMPLEMENTED);
     		}
     	
     	} 
@@ -150,7 +150,7 @@ public class AgentProviderServlet extends HttpServlet {
     		}
     	}
     	resp.setHeader("WWW-Authenticate","Basic");
-    	resp.setStatus(401);
+    	resp.setStatus(HttpServletResponse.SC_UNAUTHORIZED);
     	return null;
     }
     

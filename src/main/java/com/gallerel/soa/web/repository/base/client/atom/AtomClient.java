@@ -14,6 +14,7 @@ import com.gallerel.soa.web.repository.base.client.model.ReposObjCollection;
 import com.gallerel.soa.web.repository.base.client.remote.ICollectionCallBack;
 import com.gallerel.soa.web.repository.base.client.remote.IDeletionCallBack;
 import com.gallerel.soa.web.repository.base.client.remote.IObjCallBack;
+import com.gallerel.soa.web.repository.base.client.remote.IRemoteErrorCallBack;
 import com.gallerel.soa.web.repository.base.client.remote.PagingInfo;
 import com.gallerel.soa.web.repository.base.client.remote.RemoteClient;
 import com.gallerel.soa.web.repository.base.client.remote.RemoteError;
@@ -217,7 +218,7 @@ public class AtomClient implements RemoteClient {
         // An object without an edit link is refused locally with code "401" and no request is
         // sent.
         if (updatedObj.getEditLink() == null) {
-            aCallBack.processResponseError(Integer.toString(401), "The user is not authorized to update this object");
+            aCallBack.processResponseError(Integer.toString(IRemoteErrorCallBack.ERR_CODE_UNAUTHORIZED), "The user is not authorized to update this object");
         } else {
             Log.debug("\n\nPUT (URL)      ==> " + updatedObj.getEditLink());
             final String serializedEntry = new AtomSerializer().serializeEntry(updatedObj);
@@ -410,7 +411,7 @@ public class AtomClient implements RemoteClient {
     public void deleteReposObj(final ReposObj deletedObj, final IDeletionCallBack aCallBack) {
         // Without a delete link the call fails locally with code "401" and no request is sent.
         if (deletedObj.getDeleteLink() == null) {
-            aCallBack.processResponseError(Integer.toString(401), "The user is not authorized to delete this object");
+            aCallBack.processResponseError(Integer.toString(IRemoteErrorCallBack.ERR_CODE_UNAUTHORIZED), "The user is not authorized to delete this object");
         } else {
             Log.debug("\n\nDELETE (URL)      ==> " + deletedObj.getDeleteLink());
             try {
