@@ -1,1 +1,0 @@
-package com.gallerel.soa.repository.util;
