@@ -41,9 +41,8 @@ public class PerTransactionUpdatesAdapter extends AbstractRepositoryAdapter impl
     }
 
     public synchronized void startTransaction(SOARepository repo, TransactionData txData) throws Exception {
-        // Resets to INACTIVE before throwing, so the next start call succeeds.
+        // The transaction in progress keeps its state; only its own end resets it.
         if (state != State.INACTIVE) {
-            state = State.INACTIVE;
             throw new RuntimeException("Transaction already in progress");
         }
         
