@@ -97,6 +97,12 @@ public class SQLRenderer implements OperationDelegate {
     };
 
     private WhereClause whereClause = new WhereClause();
+
+    // The table, or its alias, of the current type in the path being rendered, and the number of
+    // references followed; each one joins its tables under aliases ending in that number, so a
+    // path that meets a table twice, as a reference to its own class does, joins separate rows.
+    private String curTable;
+    private int step;
     
     public SQLRenderer(EClass type) {
         resultType = type;
@@ -149,7 +155,7 @@ public class SQLRenderer implements OperationDelegate {
         EClass lastType = handleEqualsIndirections(indirectRefs);
 
         if (field != null && lastType != null) {
-            whereClause.whereString.append(EMFSQLUtil.getTableName(lastType));
+            whereClause.whereString.append(curTable);
             whereClause.whereString.append('.');
             whereClause.whereString.append(SQLHelper.getNonSQLKeyword(new String[]{field}));
             return true;
@@ -165,7 +171,10 @@ public class SQLRenderer implements OperationDelegate {
      */
     private EClass handleEqualsIndirections(List<String> indirectRefs) {
         EClass curType = resultType;
+        curTable = EMFSQLUtil.getTableName(resultType);
+        step = 0;
         for (String ref : indirectRefs) {
+            step++;
             curType = handleEqualsIndirection(ref, curType);
             if (curType == null) {
                 return null;
@@ -196,7 +205,7 @@ public class SQLRenderer implements OperationDelegate {
     private EClass handleToManyBidirectional(EClass curType, EReference reference) {
         // Get table names and columns
         EClass oppositeType = reference.getEReferenceType();
-        String curTableName = EMFSQLUtil.getTableName(curType);
+        String curTableName = curTable;
         String oppositeTableName = EMFSQLUtil.getTableName(oppositeType);
         EReference opposite = reference.getEOpposite();
         // The join table is named from both ends of the reference. Its two foreign keys join the
@@ -204,8 +213,8 @@ public class SQLRenderer implements OperationDelegate {
         String joinTableName = EMFSQLUtil.getJoinTableName(reference, opposite);
         
         // Add tables we need
-        whereClause.extraTables.add(oppositeTableName);
-        whereClause.extraTables.add(joinTableName);
+        oppositeTableName = aliasTable(oppositeTableName);
+        joinTableName = aliasTable(joinTableName);
         
         // Joins
         whereClause.whereString.append(joinTableName);
@@ -226,13 +235,14 @@ public class SQLRenderer implements OperationDelegate {
         whereClause.whereString.append(oppositeType.getEIDAttribute().getName());
         whereClause.whereString.append(" AND "); //$NON-NLS-1$
         
+        curTable = oppositeTableName;
         return oppositeType;
     }
 
     private EClass handleToManyUnidirectional(EClass curType, EReference reference) {
         // Get table names and columns
         EClass oppositeType = reference.getEReferenceType();
-        String curTableName = EMFSQLUtil.getTableName(curType);
+        String curTableName = curTable;
         String oppositeTableName = EMFSQLUtil.getTableName(oppositeType);
         String joinTableName = EMFSQLUtil.getJoinTableName(reference);
         // With no opposite, the join table's column for the owner comes from the ID attribute of
@@ -240,8 +250,8 @@ public class SQLRenderer implements OperationDelegate {
         String curClassJoinFKColumnName = EMFSQLUtil.getFKColumnName(reference.getEContainingClass().getEIDAttribute());
 
         // Add tables we need
-        whereClause.extraTables.add(oppositeTableName);
-        whereClause.extraTables.add(joinTableName);
+        oppositeTableName = aliasTable(oppositeTableName);
+        joinTableName = aliasTable(joinTableName);
         
         // Joins
         whereClause.whereString.append(joinTableName);
@@ -262,17 +272,18 @@ public class SQLRenderer implements OperationDelegate {
         whereClause.whereString.append(oppositeType.getEIDAttribute().getName());
         whereClause.whereString.append(" AND "); //$NON-NLS-1$
         
+        curTable = oppositeTableName;
         return oppositeType;
     }
 
     private EClass handleToOneUnidirectional(EClass curType, EReference reference) {
         // Work out tables we need
         EClass oppositeType = reference.getEReferenceType();
-        String curTableName = EMFSQLUtil.getTableName(curType);
+        String curTableName = curTable;
         String oppositeTableName = EMFSQLUtil.getTableName(oppositeType);
 
         // Add tables we need
-        whereClause.extraTables.add(oppositeTableName);
+        oppositeTableName = aliasTable(oppositeTableName);
         
         // Joins
         whereClause.whereString.append(curTableName);
@@ -284,7 +295,18 @@ public class SQLRenderer implements OperationDelegate {
         whereClause.whereString.append(oppositeType.getEIDAttribute().getName());
         whereClause.whereString.append(" AND "); //$NON-NLS-1$
         
+        curTable = oppositeTableName;
         return oppositeType;
+    }
+
+    /**
+     * Adds a table to the extra tables under an alias ending in the step number, and returns the
+     * alias.
+     */
+    private String aliasTable(String tableName) {
+        String alias = tableName + "_" + step;
+        whereClause.extraTables.add(tableName + " " + alias);
+        return alias;
     }
 
     private boolean handle(Term term) {
