@@ -264,16 +264,14 @@ public class SOA_NetworkSwitch<T> {
         case SOA_NetworkPackage.DEPLOYMENT_PROFILE: {
             DeploymentProfile deploymentProfile = (DeploymentProfile) theEObject;
             T result = caseDeploymentProfile(deploymentProfile);
-            // This chain tries IAttributes and ICategorizable before IProtectedRepositoryObject,
-            // and IPersistableObject before IRepositoryObject. It is the opposite order from the
-            // other repository classes, so a subclass overriding both of a pair sees a different
-            // winner here.
+            // The direct super types come in the order they are declared, IAttributes and
+            // ICategorizable before IProtectedRepositoryObject.
             if (result == null) result = caseIAttributes(deploymentProfile);
             if (result == null) result = caseICategorizable(deploymentProfile);
             if (result == null) result = caseIProtectedRepositoryObject(deploymentProfile);
             if (result == null) result = caseITagged(deploymentProfile);
-            if (result == null) result = caseIPersistableObject(deploymentProfile);
             if (result == null) result = caseIRepositoryObject(deploymentProfile);
+            if (result == null) result = caseIPersistableObject(deploymentProfile);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
